@@ -64,7 +64,7 @@ public class Authentication {
 
         public AuthenticateTask(Activity context, String username,
                                 String password, OnAuthenticationCompleteListener listener) {
-            super(context, Request.Method.POST, "https://api.example/api/services", "login");
+            super(context, Request.Method.POST, System.getProperty(Requests.SERVICES_URL_SETTING, "https://api.example/api/services"), "login");
             this.username = username;
             this.password = password;
             this.listener = listener;
@@ -270,7 +270,7 @@ public class Authentication {
                 dataToSend.put("old_pswd", old_pass);
                 // Reads the token from the current session user, so build this task only after a
                 // login has set one in BaseApplication.
-                dataToSend.put("token", BaseApplication.getUser().getToken());
+                dataToSend.put("token", BaseApplication.getUser_2().getToken());
             } catch (JSONException e) {
                 Logger.e(TAG, "PasswordResetTask: ", e);
             }
@@ -331,7 +331,7 @@ public class Authentication {
                 dataToSend.put("pswd", pass);
                 // Like the reset task, this expects BaseApplication to already hold a logged-in
                 // user with a token.
-                dataToSend.put("token", BaseApplication.getUser().getToken());
+                dataToSend.put("token", BaseApplication.getUser_2().getToken());
             } catch (JSONException e) {
                 Logger.e(TAG, "PasswordAuthenticateTask: ", e);
             }

@@ -158,7 +158,7 @@ public class BaseApplication extends Application {
      * user_role is missing or any read throws. The cache lasts until clearUser.
      */
     @Nullable
-    public static User getUser() {
+    public static User getUser_2() {
         try {
             if(user != null)
                 return user;

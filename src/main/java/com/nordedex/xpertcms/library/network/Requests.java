@@ -13,7 +13,9 @@ public final class Requests {
     public final static boolean USE_SSL = true;
     private final static String PROTOCOL = USE_SSL? "https":"http";
     private final static String ROOT = PROTOCOL + "://" + DOMAIN;
-    public final static String RESTFUL_URL = ROOT + "/api/services";
+    // A system property of this name points every request, login included, at another server.
+    public final static String SERVICES_URL_SETTING = "xpertcms.services.url";
+    public final static String RESTFUL_URL = System.getProperty(SERVICES_URL_SETTING, ROOT + "/api/services");
 
     public static final String LOGIN = "login" ;
     public static final String REQUEST = "request";
@@ -74,8 +76,8 @@ public final class Requests {
         log.put("version", 22);
         log.put("version_name", "3.0");
         log.put("type", "P");
-        log.put("user", BaseApplication.getUser() == null ? 0 : BaseApplication.getUser().getId());
-        log.put("user_name", BaseApplication.getUser() == null ? "" : BaseApplication.getUser().getUsername());
+        log.put("user", BaseApplication.getUser_2() == null ? 0 : BaseApplication.getUser_2().getId());
+        log.put("user_name", BaseApplication.getUser_2() == null ? "" : BaseApplication.getUser_2().getUsername());
         log.put("date", DateTime.current());
         return log;
     }

@@ -26,6 +26,7 @@ import com.nordedex.xpertcms.library.utils.JsonDataParser;
 import com.nordedex.xpertcms.library.utils.Logger;
 import com.nordedex.xpertcms.library.utils.Utils;
 import com.nordedex.xpertcms.ui.activity.BackNavigatingActivity;
+import com.nordedex.xpertcms.ui.adapter.NotificationListAdapter;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -100,59 +101,6 @@ public class NoticeListActivity extends BackNavigatingActivity {
         fetchNotices();
     }
 
-    private class NotificationListAdapter extends BaseAdapter {
-
-        @Override
-        public int getCount() {
-            return notificationItemList.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return notificationItemList.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            // The position doubles as the id, so ids do not stay stable across reloads.
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            View view_tmp = convertView;
-            // A recycled row is reused when one is given, and a new one is inflated only when none
-            // is.
-            if(view_tmp == null){
-                view_tmp = getLayoutInflater().inflate(R.layout.item_notification_list, parent, false);
-            }
-
-            NotificationItem notificationItem = (NotificationItem) this.getItem(position);
-
-            TextView itemTitle = view_tmp.findViewById(R.id.itemTitle);
-            TextView itemDate = view_tmp.findViewById(R.id.itemDate);
-            TextView itemDescription = view_tmp.findViewById(R.id.itemDescription);
-            ImageView itemImage = view_tmp.findViewById(R.id.itemImage);
-
-
-            // Image URLs shorter than 5 characters hide the image. Both branches set visibility
-            // because recycled rows would otherwise keep a previous row's state.
-            if (notificationItem.getImage_url().length() < 5) {
-                itemImage.setVisibility(View.GONE);
-            } else {
-                itemImage.setVisibility(View.VISIBLE);
-                Picasso.with(NoticeListActivity.this).load(notificationItem.getImage_url()).into(itemImage);
-            }
-
-            itemTitle.setText(notificationItem.getTitle());
-            itemDate.setText(DateTime.extractDate(notificationItem.updatedAt));
-            itemDescription.setText(Utils.subString(notificationItem.getDescp()));
-
-            return view_tmp;
-        }
-    }
-
-
     /**
      * The list is hidden first. Offline shows only the no-connection layout and starts no request;
      * online shows only the progress bar until the task reports back.
@@ -222,7 +170,7 @@ public class NoticeListActivity extends BackNavigatingActivity {
                 }
 
                 // Each successful fetch attaches a fresh adapter over the newly parsed list.
-                noticeLIstVIew.setAdapter(new NoticeListActivity.NotificationListAdapter());
+                noticeLIstVIew.setAdapter(new NotificationListAdapter(NoticeListActivity.this, notificationItemList));
                 noticeLIstVIew.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.GONE);
                 noConnectionLayout.setVisibility(View.GONE);

@@ -23,6 +23,7 @@ import com.nordedex.xpertcms.library.utils.FormValidator;
 import com.nordedex.xpertcms.library.utils.Logger;
 import com.nordedex.xpertcms.library.utils.Utils;
 import com.nordedex.xpertcms.ui.activity.BackNavigatingActivity;
+import com.nordedex.xpertcms.ui.adapter.AccountSpinnerAdapter;
 import com.nordedex.xpertcms.ui.tasks.FetchAccountDetail;
 
 import java.util.ArrayList;
@@ -90,7 +91,7 @@ public class FundTransferStartActivity extends BackNavigatingActivity {
 
         // If no account matches, the spinner is empty and selectedAccount stays null, and it is
         // passed on as null.
-        accountSelector.setAdapter(new AccountSpinnerAdapter(accountList));
+        accountSelector.setAdapter(new AccountSpinnerAdapter(getLayoutInflater(), accountList));
 
         progressBar.setVisibility(View.GONE);
         transferFormLayout.setVisibility(View.VISIBLE);
@@ -161,47 +162,5 @@ public class FundTransferStartActivity extends BackNavigatingActivity {
     @Override
     protected int getLayoutView() {
         return R.layout.activity_fund_transfer_start;
-    }
-
-    /**
-     * Adapter over the filtered accounts. It shows each title in a one-line row and uses the
-     * position as the id.
-     */
-    private class AccountSpinnerAdapter extends BaseAdapter {
-
-        List<Account> collectorArrayList = new ArrayList<>();
-
-        public AccountSpinnerAdapter(List<Account> list) {
-            this.collectorArrayList = list;
-        }
-
-        @Override
-        public int getCount() {
-            return collectorArrayList.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return collectorArrayList.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @NonNull
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            // A recycled row is reused when one is given. Otherwise a new one is inflated.
-            if (convertView == null)
-                convertView = getLayoutInflater().inflate(android.R.layout.simple_list_item_1, parent, false);
-
-            TextView textView = convertView.findViewById(android.R.id.text1);
-            Account account = (Account) getItem(position);
-            textView.setText(account.getTitle());
-
-            return convertView;
-        }
     }
 }
