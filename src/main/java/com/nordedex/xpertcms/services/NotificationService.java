@@ -51,9 +51,11 @@ public class NotificationService extends Service {
             Logger.d(TAG, "onChildAdded() called with: dataSnapshot = [" + dataSnapshot + "], s = [" + s + "]");
             try {
                 // Firebase delivers onChildAdded for every existing child when the listener
-                // attaches, then for each new one. A child whose key equals the stored last key is
-                // skipped; any other key is shown and becomes the new last key.
-                if (dataSnapshot.getKey() != null && !dataSnapshot.getKey().equals(getLastNotificationKey())) {
+                // attaches, then for each new one. A child whose key equals the stored last key or
+                // is among the shown keys is skipped; any other key is shown and recorded.
+                Set<String> shownKeys = getNotificationSet();
+                if (dataSnapshot.getKey() != null && !dataSnapshot.getKey().equals(getLastNotificationKey())
+                        && (shownKeys == null || !shownKeys.contains(dataSnapshot.getKey()))) {
 
                     // String.valueOf turns a numeric id into text, and a missing id becomes the
                     // string "null".
@@ -92,6 +94,7 @@ public class NotificationService extends Service {
         try {
             if (BaseApplication.getUser_2() == null) {
                 stopSelf();
+                return START_NOT_STICKY;
             }
             // On API 26 and above the channel must exist before notifying, or the notification is
             // not shown.
@@ -142,12 +145,13 @@ public class NotificationService extends Service {
         // The key is stored before posting, so this child is not shown again even if building the
         // notification fails.
         setNoificationKey(notificationItem.key);
+        addNotificationToPreference(notificationItem);
         Intent i = new Intent(this, NoticeDetailActivity.class);
         i.putExtra("notification_item", notificationItem);
-        // A fixed request code with FLAG_UPDATE_CURRENT means each new notification overwrites the
-        // extras of one shared PendingIntent.
-        PendingIntent resultPendingIntent = PendingIntent.getActivity(NotificationService.this, 1238,
-                i, PendingIntent.FLAG_UPDATE_CURRENT);
+        // Each notification's id is also its request code, so each PendingIntent keeps its own item.
+        int notificationId = new Random().nextInt();
+        PendingIntent resultPendingIntent = PendingIntent.getActivity(NotificationService.this, notificationId,
+                i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "x-pert-nepal-cms");
 
@@ -167,9 +171,8 @@ public class NotificationService extends Service {
                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
         builder.setContentIntent(resultPendingIntent);
 
-        Random r = new Random();
         // A random id keeps earlier notifications on screen; only an id collision replaces one.
-        notificationManager.notify(r.nextInt(), builder.build());
+        notificationManager.notify(notificationId, builder.build());
     }
 
     private Set<String> getNotificationSet() {
@@ -179,7 +182,8 @@ public class NotificationService extends Service {
 
     private void addNotificationToPreference(NotificationItem notificationItem) {
         Set<String> set = getNotificationSet();
-        if (set == null) set = new HashSet<>();
+        // A copy, since preferences must not be handed back the set they returned.
+        set = set == null ? new HashSet<>() : new HashSet<>(set);
         set.add(notificationItem.getKey());
         SharedPreferences.Editor editor = BaseApplication.getUserPreferences().edit();
         editor.putStringSet("prev_noti_list", set);
