@@ -2,6 +2,7 @@ package com.nordedex.xpertcms;
 
 import com.nordedex.xpertcms.app.BaseApplication;
 import com.nordedex.xpertcms.library.model.SQLiteDbAdapter;
+import com.nordedex.xpertcms.library.model.tables.BaseTable;
 
 import java.lang.reflect.Field;
 
@@ -9,7 +10,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * Each test starts the app as a new process would. Robolectric keeps static fields from the tests
- * before, so the cached user and the database helper of an earlier test's files are dropped here.
+ * before, so the cached user and the database helper of an earlier test's files (also the one the
+ * tables keep) are dropped here.
  */
 public class NewProcess implements TestEnvironmentLifecyclePlugin {
 
@@ -17,6 +19,7 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
     public void onSetupApplicationState() {
         clear(BaseApplication.class, "user");
         clear(SQLiteDbAdapter.class, "databaseAdapter");
+        clear(BaseTable.class, "adapter");
     }
 
     private static void clear(Class<?> owner, String name) {

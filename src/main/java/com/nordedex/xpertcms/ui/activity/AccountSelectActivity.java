@@ -171,7 +171,6 @@ public class AccountSelectActivity extends BackNavigatingActivity {
                 Logger.d(TAG,"doInBackground: " + accountsListData);
                 collectorAccountList = JsonDataParser.parseCollectorAccountList(new JSONObject(accountsListData));
                 listAdapter = new CollectorAccountsListAdapter(collectorAccountList);
-                searchAccountListView.setAdapter(listAdapter);
             }catch (Exception e){
                 Logger.e(TAG, "doInBackground : ", e);
                 Toaster.backgroundToast(AccountSelectActivity.this,"Failed to fetch account list!", Toast.LENGTH_SHORT);
@@ -183,6 +182,8 @@ public class AccountSelectActivity extends BackNavigatingActivity {
 
         @Override protected void onPostExecute(Boolean bool) {
             super.onPostExecute(bool);
+            // The list view may only be touched on the UI thread, so the adapter is set here.
+            searchAccountListView.setAdapter(listAdapter);
 
             // The dialog is dismissed whether or not parsing succeeded.
             if(dialog.isShowing()) dialog.dismiss();

@@ -12,9 +12,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.google.android.material.tabs.TabLayout;
 import com.nordedex.xpertcms.R;
 import com.nordedex.xpertcms.app.BaseApplication;
@@ -35,19 +32,10 @@ import org.json.JSONObject;
 public class BalanceSheetActivity extends FontBaseActivity implements ProfitLossPagerFragment.OnDateChangedListener {
     private static final String TAG = "==> BalanceSheetActivity";
 
-    @BindView(R.id.tabHost)
     TabLayout tabHost;
-
-    @BindView(R.id.viewPager)
     ViewPager viewPager;
-
-    @BindView(R.id.noConnectionLayout)
     View noConnectionLayout;
-
-    @BindView(R.id.noDataLayout)
     View noDataLayout;
-
-    @BindView(R.id.progressBar)
     View progressBar;
 
     private String jsonData;
@@ -58,7 +46,12 @@ public class BalanceSheetActivity extends FontBaseActivity implements ProfitLoss
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profit_loss);
-        ButterKnife.bind(this);
+        // There is no generated ButterKnife binding for this class, so the views are looked up here.
+        tabHost = findViewById(R.id.tabHost);
+        viewPager = findViewById(R.id.viewPager);
+        noConnectionLayout = findViewById(R.id.noConnectionLayout);
+        noDataLayout = findViewById(R.id.noDataLayout);
+        progressBar = findViewById(R.id.progressBar);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         getSupportActionBar().setTitle("Balance Sheet");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -161,7 +161,9 @@ public class ProfitLossActivity extends FontBaseActivity implements ProfitLossPa
         public void onError(String error) {}
     }
 
-    private class ViewPagerFragmentAdapter extends FragmentPagerAdapter {
+    // A state adapter removes its pages when it is replaced; a FragmentPagerAdapter would re-attach
+    // the pages of the previous date instead of calling getItem.
+    private class ViewPagerFragmentAdapter extends FragmentStatePagerAdapter {
 
         public ViewPagerFragmentAdapter(FragmentManager fm) {
             super(fm);

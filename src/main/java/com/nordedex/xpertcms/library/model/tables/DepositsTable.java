@@ -162,7 +162,8 @@ public class DepositsTable extends BaseTable {
         Cursor cursor = null;
         long sn = 0;
         try {
-            String q = "Select "+SERIAL_NO+" as count from "+TABLE_NAME+" where "+DATE+"=? and "+COLLECTOR_CODE+"=? order by "+SERIAL_NO+" desc limit 1;";
+            // serial_no is text, so it is ordered as a number; as text "9" sorts above "10".
+            String q = "Select "+SERIAL_NO+" as count from "+TABLE_NAME+" where "+DATE+"=? and "+COLLECTOR_CODE+"=? order by CAST("+SERIAL_NO+" AS INTEGER) desc limit 1;";
             Logger.d(TAG, "getNextSerial: "+q);
             cursor = adapter.getDatabase().rawQuery(q, new String[]{String.valueOf(date), String.valueOf(userId)});
 

@@ -1,0 +1,76 @@
+package com.nordedex.xpertcms.staff;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ListView;
+
+import com.nordedex.xpertcms.AppDriver;
+import com.nordedex.xpertcms.R;
+import com.nordedex.xpertcms.library.calender.DateTime;
+import com.nordedex.xpertcms.ui.activity.DepositActivity;
+import com.nordedex.xpertcms.ui.activity.DepositTransactionsActivity;
+import com.nordedex.xpertcms.ui.activity.StaffDashboardActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DepositTest {
+
+    /** S2: a deposit picked from the collector's accounts is saved; a second one for that account today is refused. */
+    @Test
+    public void depositIsSavedAndASecondForTheSameAccountTodayIsRefused() {
+        StaffDashboardActivity dashboard = AppDriver.login("hari", "hari123");
+        DepositActivity deposit = StaffSteps.open(StaffSteps.open(dashboard, R.id.mainDeposit), R.id.fab);
+
+        StaffSteps.saveDeposit(deposit, "gopal", "500", "weekly");
+        assertEquals("Deposit saved!", AppDriver.latestToast());
+        assertTrue(AppDriver.text(deposit, R.id.selectedAccountDetail).startsWith("Account: SAV-0003\nName: Gopal Shrestha | KYC-0003"));
+        StaffSteps.saveDeposit(deposit, "gopal", "200", "again");
+        assertEquals("Failed to save deposit!", AppDriver.latestToast());
+
+        ListView rows = StaffSteps.<DepositTransactionsActivity>open(dashboard, R.id.mainDeposit).findViewById(R.id.listview);
+        assertEquals(1, rows.getCount());
+        assertEquals("Rs. 500.00", StaffSteps.row(rows, 0, R.id.itemAmount));
+    }
+
+    /** S3: today's deposits are listed newest first with the day's total. */
+    @Test
+    public void todaysDepositsAreListedWithTheDayTotal() {
+        StaffDashboardActivity dashboard = AppDriver.login("hari", "hari123");
+        DepositActivity deposit = StaffSteps.open(StaffSteps.open(dashboard, R.id.mainDeposit), R.id.fab);
+        StaffSteps.saveDeposit(deposit, "ram", "300", "first");
+        StaffSteps.saveDeposit(deposit, "sita", "450", "second");
+
+        DepositTransactionsActivity today = StaffSteps.open(dashboard, R.id.mainDeposit);
+        ListView rows = today.findViewById(R.id.listview);
+        assertEquals("Deposit Transactions for Today: Rs.750.00", AppDriver.text(today, R.id.ledgerSubjectTitle));
+        assertEquals(2, rows.getCount());
+        assertEquals("SAV-0002", StaffSteps.row(rows, 0, R.id.itemAccNumber));
+        assertEquals("KYC-0002(Sita Rai)", StaffSteps.row(rows, 0, R.id.itemAccName));
+        assertEquals("Rs. 450.00", StaffSteps.row(rows, 0, R.id.itemAmount));
+        assertEquals("Remarks: first", StaffSteps.row(rows, 1, R.id.itemRemarks));
+        assertEquals("Doc/No.: " + DateTime.current("yyyyMMdd") + "/COL-01", StaffSteps.row(rows, 1, R.id.itemDocNo));
+    }
+
+    /** S4: upload posts the pending row, which turns posted; the server credits the account once. */
+    @Test
+    public void uploadPostsPendingDepositsAndTheServerCreditsOnce() throws Exception {
+        double before = StaffSteps.balance("gopal", "gopal123", "SAV-0003");
+        StaffDashboardActivity dashboard = AppDriver.login("hari", "hari123");
+        DepositActivity deposit = StaffSteps.open(StaffSteps.open(dashboard, R.id.mainDeposit), R.id.fab);
+        StaffSteps.saveDeposit(deposit, "gopal", "275.50", "upload");
+
+        DepositTransactionsActivity today = StaffSteps.open(dashboard, R.id.mainDeposit);
+        ListView rows = today.findViewById(R.id.listview);
+        StaffSteps.menu(today, R.id.action_upload);
+        assertTrue(AppDriver.waitFor(() -> rows.getAdapter().getView(0, null, rows)
+                .findViewById(R.id.itemTransactionIconYes).getVisibility() == View.VISIBLE));
+        assertEquals("Deposit uploaded successfully!", AppDriver.latestToast());
+
+        assertEquals(before + 275.50, StaffSteps.balance("gopal", "gopal123", "SAV-0003"), 0.001);
+    }
+}
