@@ -110,9 +110,9 @@ public class AccountStatementActivity extends FontBaseActivity {
             = new DateRangeFilterBottomSheet.OnDateRangeButtonClicked() {
         @Override
         public void onButtonClicked(boolean success, String startDate, String endDate) {
-            // Reloads only when either bound differs from the current range. Picking the same
-            // range again does nothing.
-            if(! startDate.equals(fromDate) || !endDate.equals(toDate)){
+            // Reloads only on Apply, and only when either bound differs from the current range.
+            // Cancel, and picking the same range again, do nothing.
+            if(success && (! startDate.equals(fromDate) || !endDate.equals(toDate))){
                 fromDate = startDate;
                 toDate = endDate;
                 fromDateView.setText(fromDate);

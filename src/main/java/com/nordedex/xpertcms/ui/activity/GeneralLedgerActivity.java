@@ -94,7 +94,8 @@ public class GeneralLedgerActivity extends FontBaseActivity {
     private DateRangeFilterBottomSheet.OnDateRangeButtonClicked onDateRangeButtonClicked = new DateRangeFilterBottomSheet.OnDateRangeButtonClicked() {
         @Override
         public void onButtonClicked(boolean selected, String start, String end) {
-            if (!start.equals(startDate) || !end.equals(endDate)) {
+            // Cancel reports selected false and changes nothing.
+            if (selected && (!start.equals(startDate) || !end.equals(endDate))) {
                 startDate = start;
                 endDate = end;
                 upadteLedgerTitleView();
