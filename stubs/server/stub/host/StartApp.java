@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.nordedex.xpertcms.R;
+import com.nordedex.xpertcms.ui.activity.LoginActivity;
 import com.nordedex.xpertcms.ui.activity.SplashActivity;
 
 import java.io.File;
@@ -32,8 +35,9 @@ import stub.backend.BackendServer;
  * Stand-in for the Android device: Robolectric plays the host. It starts the backend stand-in,
  * points the app at it, launches the app as a launcher tap does (BaseApplication, then
  * SplashActivity), lets the splash route, then prints the screen it reached with its visible
- * texts and saves a picture of it to target/start-screen.png.
- * Run: mvn test -Dtest=StartApp
+ * texts and saves a picture of it to target/start-screen.png. Services the app starts are run as
+ * the device runs them.
+ * Run: mvn test -Dtest=StartApp [-Dxpertcms.start.user=NAME -Dxpertcms.start.password=PASSWORD]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,23 +51,17 @@ public class StartApp {
 
         // A device grants the manifest's normal permissions at install; Robolectric does not.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
-        Intent next = null;
-        for (long end = System.currentTimeMillis() + 10_000; next == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(splash).getNextStartedActivity();
-        }
-        if (next == null) throw new AssertionError("the splash did not route");
-
-        Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, next).setup().visible().get();
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = follow(Robolectric.buildActivity(SplashActivity.class).setup().visible().get());
+        // A user signs in at the login screen when xpertcms.start.user and xpertcms.start.password are given.
+        String user = System.getProperty("xpertcms.start.user");
+        if (user != null && activity instanceof LoginActivity) {
+            ((TextView) activity.findViewById(R.id.username)).setText(user);
+            ((TextView) activity.findViewById(R.id.password)).setText(System.getProperty("xpertcms.start.password", ""));
+            activity.findViewById(R.id.btnlogin).performClick();
+            activity = follow(activity);
         }
 
-        System.out.println("screen: " + screen.getName());
+        System.out.println("screen: " + activity.getClass().getName());
         View decor = activity.getWindow().getDecorView();
         printTexts(decor);
         File png = new File(System.getProperty("user.dir"), "target/start-screen.png");
@@ -75,6 +73,28 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("picture: " + png);
+    }
+
+    /** Waits for the screen the app starts next, shows it, and runs the services the app started. */
+    private static Activity follow(Activity from) throws Exception {
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + 10_000; next == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        if (next == null) throw new AssertionError("no screen followed " + from.getClass().getName());
+        Activity activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                .setup().visible().get();
+        for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service)
+                    .create().startCommand(0, 1);
+        }
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
     }
 
     private static void printTexts(View view) {

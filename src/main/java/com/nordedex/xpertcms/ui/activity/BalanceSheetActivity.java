@@ -32,11 +32,11 @@ import org.json.JSONObject;
 public class BalanceSheetActivity extends FontBaseActivity implements ProfitLossPagerFragment.OnDateChangedListener {
     private static final String TAG = "==> BalanceSheetActivity";
 
-    TabLayout tabHost;
-    ViewPager viewPager;
-    View noConnectionLayout;
-    View noDataLayout;
-    View progressBar;
+    private TabLayout tabHost;
+    private ViewPager viewPager;
+    private View noConnectionLayout;
+    private View noDataLayout;
+    private View progressBar;
 
     private String jsonData;
 
