@@ -75,8 +75,10 @@ public class AccountsTest {
         assertEquals(today, AppDriver.text(statement, R.id.toDate));
         assertEquals(DateTime.getPrevMonth(today), AppDriver.text(statement, R.id.fromDate));
         ListView rows = statement.findViewById(R.id.listview);
-        assertTrue(AppDriver.waitFor(() -> statement.findViewById(R.id.viewDetailLayout).getVisibility() == View.VISIBLE));
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+        // The default range ends today, so it may hold rows or none.
+        assertTrue(AppDriver.waitFor(() -> statement.findViewById(R.id.viewDetailLayout).getVisibility() == View.VISIBLE
+                || statement.findViewById(R.id.noDataLayout).getVisibility() == View.VISIBLE));
+        for (int i = 0; rows.getAdapter() != null && i < rows.getAdapter().getCount(); i++) {
             String date = CustomerDriver.rowText(rows, i, R.id.itemDate);
             assertTrue(date, DateTime.compareDates(DateTime.getPrevMonth(today), date) >= 0 && DateTime.compareDates(date, today) >= 0);
         }
