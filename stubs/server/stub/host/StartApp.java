@@ -1,3 +1,4 @@
+// Stands in for the Android device that launches the app; Robolectric plays the host (see below).
 package stub.host;
 
 import static org.robolectric.Shadows.shadowOf;
