@@ -8,8 +8,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.nordedex.xpertcms.ui.activity.LoginActivity;
 
 import java.io.InputStream;
@@ -121,6 +123,17 @@ public final class AppDriver {
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Picks an item of the screen's navigation drawer. */
+    public static void drawer(Activity activity, int itemId) {
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of a view in the row the list's adapter builds for a position. */
+    public static String rowText(ListView list, int position, int viewId) {
+        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(viewId)).getText().toString();
     }
 
     public static String latestToast() {

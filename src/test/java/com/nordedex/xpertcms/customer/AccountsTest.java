@@ -79,7 +79,7 @@ public class AccountsTest {
         assertTrue(AppDriver.waitFor(() -> statement.findViewById(R.id.viewDetailLayout).getVisibility() == View.VISIBLE
                 || statement.findViewById(R.id.noDataLayout).getVisibility() == View.VISIBLE));
         for (int i = 0; rows.getAdapter() != null && i < rows.getAdapter().getCount(); i++) {
-            String date = CustomerDriver.rowText(rows, i, R.id.itemDate);
+            String date = AppDriver.rowText(rows, i, R.id.itemDate);
             assertTrue(date, DateTime.compareDates(DateTime.getPrevMonth(today), date) >= 0 && DateTime.compareDates(date, today) >= 0);
         }
 
@@ -87,15 +87,15 @@ public class AccountsTest {
         assertEquals("2026-11-20", AppDriver.text(statement, R.id.fromDate));
         assertEquals("2026-12-15", AppDriver.text(statement, R.id.toDate));
         assertTrue(AppDriver.waitFor(() -> rows.getAdapter().getCount() == 2));
-        assertEquals("2026-11-25", CustomerDriver.rowText(rows, 0, R.id.itemDate));
-        assertEquals("Cash deposit", CustomerDriver.rowText(rows, 0, R.id.itemParticular));
-        assertEquals("0.00", CustomerDriver.rowText(rows, 0, R.id.itemDebitAmount));
-        assertEquals("2,500.00", CustomerDriver.rowText(rows, 0, R.id.itemCreditAmount));
-        assertEquals("Cash withdrawal", CustomerDriver.rowText(rows, 1, R.id.itemParticular));
-        assertEquals("1,000.00", CustomerDriver.rowText(rows, 1, R.id.itemDebitAmount));
-        assertEquals("0.00", CustomerDriver.rowText(rows, 1, R.id.itemCreditAmount));
-        double first = Utils.convertToDouble(CustomerDriver.rowText(rows, 0, R.id.itemBalanceAmount));
-        assertEquals(first - 1000, Utils.convertToDouble(CustomerDriver.rowText(rows, 1, R.id.itemBalanceAmount)), 0.001);
+        assertEquals("2026-11-25", AppDriver.rowText(rows, 0, R.id.itemDate));
+        assertEquals("Cash deposit", AppDriver.rowText(rows, 0, R.id.itemParticular));
+        assertEquals("0.00", AppDriver.rowText(rows, 0, R.id.itemDebitAmount));
+        assertEquals("2,500.00", AppDriver.rowText(rows, 0, R.id.itemCreditAmount));
+        assertEquals("Cash withdrawal", AppDriver.rowText(rows, 1, R.id.itemParticular));
+        assertEquals("1,000.00", AppDriver.rowText(rows, 1, R.id.itemDebitAmount));
+        assertEquals("0.00", AppDriver.rowText(rows, 1, R.id.itemCreditAmount));
+        double first = Utils.convertToDouble(AppDriver.rowText(rows, 0, R.id.itemBalanceAmount));
+        assertEquals(first - 1000, Utils.convertToDouble(AppDriver.rowText(rows, 1, R.id.itemBalanceAmount)), 0.001);
         ListAdapter shown = rows.getAdapter();
         shadowOf(statement).clickMenuItem(R.id.action_reload);
         assertTrue(AppDriver.waitFor(() -> rows.getAdapter() != shown && rows.getAdapter().getCount() == 2));

@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.material.navigation.NavigationView;
 import com.nordedex.xpertcms.AppDriver;
 import com.nordedex.xpertcms.R;
 import com.nordedex.xpertcms.library.utils.Utils;
@@ -30,17 +29,10 @@ import java.time.Duration;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Customer-side steps on top of AppDriver: drawer items, account pages, list rows and activity results. */
+/** Customer-side steps on top of AppDriver: account pages, list rows, date ranges and activity results. */
 final class CustomerDriver {
 
     private CustomerDriver() {
-    }
-
-    /** Picks an item of the customer's navigation drawer. */
-    static void drawer(Activity home, int itemId) {
-        NavigationView nav = home.findViewById(R.id.nav_view);
-        nav.getMenu().performIdentifierAction(itemId, 0);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The account page (a CustomerAccountFragment's view) that shows the given account code. */
@@ -142,10 +134,6 @@ final class CustomerDriver {
     /** The view of a list row as the list's adapter draws it. */
     static View row(ListView list, int position) {
         return list.getAdapter().getView(position, null, list);
-    }
-
-    static String rowText(ListView list, int position, int id) {
-        return ((TextView) row(list, position).findViewById(id)).getText().toString();
     }
 
     /** Hands the result a finished screen set back to the screen that started it, as the host does. */

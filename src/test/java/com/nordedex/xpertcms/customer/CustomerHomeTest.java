@@ -41,8 +41,8 @@ public class CustomerHomeTest {
         ListView notices = home.findViewById(R.id.dashboardListView);
         assertTrue(AppDriver.waitFor(() -> notices.getAdapter() != null));
         assertEquals(4, notices.getAdapter().getCount());
-        assertEquals("New child saving scheme", CustomerDriver.rowText(notices, 0, R.id.itemTitle));
-        assertEquals("2026-12-12", CustomerDriver.rowText(notices, 0, R.id.itemDate));
+        assertEquals("New child saving scheme", AppDriver.rowText(notices, 0, R.id.itemTitle));
+        assertEquals("2026-12-12", AppDriver.rowText(notices, 0, R.id.itemDate));
         assertEquals(View.GONE, home.findViewById(R.id.listProgress).getVisibility());
     }
 
@@ -77,7 +77,7 @@ public class CustomerHomeTest {
         ListView list = notices.findViewById(R.id.noticeListView);
         assertTrue(AppDriver.waitFor(() -> list.getVisibility() == View.VISIBLE));
         assertEquals(4, list.getAdapter().getCount());
-        assertEquals("Service hours", CustomerDriver.rowText(list, 3, R.id.itemTitle));
+        assertEquals("Service hours", AppDriver.rowText(list, 3, R.id.itemTitle));
 
         ListAdapter before = list.getAdapter();
         CustomerDriver.pullToRefresh(notices.findViewById(R.id.swiperefresh));

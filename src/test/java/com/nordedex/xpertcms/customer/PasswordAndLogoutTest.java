@@ -41,7 +41,7 @@ public class PasswordAndLogoutTest {
     @Test
     public void logoutClearsTheStoredUserAndAccounts() {
         CustomerHomeActivity home = AppDriver.login("ram", "ram123");
-        CustomerDriver.drawer(home, R.id.action_logout);
+        AppDriver.drawer(home, R.id.action_logout);
         assertTrue(AppDriver.next() instanceof LoginActivity);
         assertTrue(home.isFinishing());
         assertNull(BaseApplication.getUser_2());
@@ -53,7 +53,7 @@ public class PasswordAndLogoutTest {
 
     /** Drawer, Change password, then the success dialog's Ok, which leads to the login screen. */
     private static void changePassword(CustomerHomeActivity home, String current, String changed) {
-        CustomerDriver.drawer(home, R.id.action_change_password);
+        AppDriver.drawer(home, R.id.action_change_password);
         PasswordResetActivity reset = AppDriver.next();
         AppDriver.type(reset, R.id.currentPassword, current);
         AppDriver.type(reset, R.id.newPassword, changed);

@@ -32,7 +32,7 @@ public class SuggestionsTest {
         ListView list = suggestions.findViewById(R.id.suggestionsListView);
         assertTrue(AppDriver.waitFor(() -> list.getVisibility() == View.VISIBLE));
         int atm = position(list, "ATM in Baneshwor");
-        assertEquals("2026-11-10", CustomerDriver.rowText(list, atm, R.id.itemDate));
+        assertEquals("2026-11-10", AppDriver.rowText(list, atm, R.id.itemDate));
 
         AppDriver.click(suggestions, R.id.fabSendSuggestion);
         AlertDialog form = (AlertDialog) AppDriver.latestDialog();
@@ -41,8 +41,8 @@ public class SuggestionsTest {
         form.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppDriver.waitFor(() -> "Suggestion submitted successfully.".equals(AppDriver.latestToast())));
         assertTrue(AppDriver.waitFor(() -> list.getVisibility() == View.VISIBLE));
-        assertEquals("Evening counter", CustomerDriver.rowText(list, 0, R.id.itemSuggestionTitle));
-        assertEquals(DateTime.current(), CustomerDriver.rowText(list, 0, R.id.itemDate));
+        assertEquals("Evening counter", AppDriver.rowText(list, 0, R.id.itemSuggestionTitle));
+        assertEquals(DateTime.current(), AppDriver.rowText(list, 0, R.id.itemDate));
 
         SuggestionsActivity none = open("gopal", "gopal123");
         assertTrue(AppDriver.waitFor(() -> none.findViewById(R.id.noDataLayout).getVisibility() == View.VISIBLE));
@@ -84,14 +84,14 @@ public class SuggestionsTest {
 
     private static int position(ListView list, String title) {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (title.equals(CustomerDriver.rowText(list, i, R.id.itemSuggestionTitle))) return i;
+            if (title.equals(AppDriver.rowText(list, i, R.id.itemSuggestionTitle))) return i;
         }
         throw new AssertionError("no suggestion " + title);
     }
 
     private static void assertComment(ListView trail, int row, String author, String date, String comment) {
-        assertEquals(author, CustomerDriver.rowText(trail, row, R.id.itemTrailAuthor));
-        assertEquals(date, CustomerDriver.rowText(trail, row, R.id.itemTrailDate));
-        assertEquals(comment, CustomerDriver.rowText(trail, row, R.id.itemTrailComment));
+        assertEquals(author, AppDriver.rowText(trail, row, R.id.itemTrailAuthor));
+        assertEquals(date, AppDriver.rowText(trail, row, R.id.itemTrailDate));
+        assertEquals(comment, AppDriver.rowText(trail, row, R.id.itemTrailComment));
     }
 }

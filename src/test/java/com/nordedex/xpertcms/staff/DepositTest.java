@@ -34,7 +34,7 @@ public class DepositTest {
 
         ListView rows = StaffSteps.<DepositTransactionsActivity>open(dashboard, R.id.mainDeposit).findViewById(R.id.listview);
         assertEquals(1, rows.getCount());
-        assertEquals("Rs. 500.00", StaffSteps.row(rows, 0, R.id.itemAmount));
+        assertEquals("Rs. 500.00", AppDriver.rowText(rows, 0, R.id.itemAmount));
     }
 
     /** S3: today's deposits are listed newest first with the day's total. */
@@ -49,11 +49,11 @@ public class DepositTest {
         ListView rows = today.findViewById(R.id.listview);
         assertEquals("Deposit Transactions for Today: Rs.750.00", AppDriver.text(today, R.id.ledgerSubjectTitle));
         assertEquals(2, rows.getCount());
-        assertEquals("SAV-0002", StaffSteps.row(rows, 0, R.id.itemAccNumber));
-        assertEquals("KYC-0002(Sita Rai)", StaffSteps.row(rows, 0, R.id.itemAccName));
-        assertEquals("Rs. 450.00", StaffSteps.row(rows, 0, R.id.itemAmount));
-        assertEquals("Remarks: first", StaffSteps.row(rows, 1, R.id.itemRemarks));
-        assertEquals("Doc/No.: " + DateTime.current("yyyyMMdd") + "/COL-01", StaffSteps.row(rows, 1, R.id.itemDocNo));
+        assertEquals("SAV-0002", AppDriver.rowText(rows, 0, R.id.itemAccNumber));
+        assertEquals("KYC-0002(Sita Rai)", AppDriver.rowText(rows, 0, R.id.itemAccName));
+        assertEquals("Rs. 450.00", AppDriver.rowText(rows, 0, R.id.itemAmount));
+        assertEquals("Remarks: first", AppDriver.rowText(rows, 1, R.id.itemRemarks));
+        assertEquals("Doc/No.: " + DateTime.current("yyyyMMdd") + "/COL-01", AppDriver.rowText(rows, 1, R.id.itemDocNo));
     }
 
     /** S4: upload posts the pending row, which turns posted; the server credits the account once. */

@@ -69,7 +69,7 @@ public class StaffAccountTest {
         AppDriver.idle(50);
         assertNotNull(BaseApplication.getUser_2());
 
-        StaffSteps.drawer(dashboard, R.id.action_logout);
+        AppDriver.drawer(dashboard, R.id.action_logout);
         ((androidx.appcompat.app.AlertDialog) AppDriver.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle(50);
         assertNull(BaseApplication.getUser_2());
@@ -82,7 +82,7 @@ public class StaffAccountTest {
     @Test
     public void aboutFromTheDrawerShowsTheVersion() {
         StaffDashboardActivity dashboard = AppDriver.login("hari", "hari123");
-        StaffSteps.drawer(dashboard, R.id.action_about);
+        AppDriver.drawer(dashboard, R.id.action_about);
         AboutActivity about = AppDriver.next();
         assertEquals("version v3.0", AppDriver.text(about, R.id.versionName));
     }

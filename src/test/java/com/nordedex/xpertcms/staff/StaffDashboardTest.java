@@ -44,13 +44,13 @@ public class StaffDashboardTest {
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.profitLoss).getVisibility());
 
         for (int item : new int[] {R.id.action_balance_sheet, R.id.action_deposit}) {
-            StaffSteps.drawer(dashboard, item);
+            AppDriver.drawer(dashboard, item);
             Dialog alert = AppDriver.latestDialog();
             assertEquals("Action not enabled.", ((TextView) alert.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
             alert.dismiss();
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         }
-        StaffSteps.drawer(dashboard, R.id.action_trial_balance);
+        AppDriver.drawer(dashboard, R.id.action_trial_balance);
         assertTrue(AppDriver.next() instanceof TrialBalanceActivity);
     }
 }

@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.google.android.material.navigation.NavigationView;
 import com.nordedex.xpertcms.AppDriver;
 import com.nordedex.xpertcms.R;
 import com.nordedex.xpertcms.ui.activity.AccountSelectActivity;
@@ -28,7 +27,7 @@ import org.json.JSONObject;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Steps the staff tests share: menus, drawer, date pickers, account choice, report pages, and direct calls to the backend stand-in. */
+/** Steps the staff tests share: menus, date pickers, account choice, report pages, and direct calls to the backend stand-in. */
 final class StaffSteps {
 
     private StaffSteps() {
@@ -45,12 +44,6 @@ final class StaffSteps {
     static void menu(Activity activity, int itemId) {
         assertNotNull(shadowOf(activity).getOptionsMenu().findItem(itemId));
         shadowOf(activity).getOptionsMenu().performIdentifierAction(itemId, 0);
-        AppDriver.idle(50);
-    }
-
-    /** Picks an item of the navigation drawer. */
-    static void drawer(Activity activity, int itemId) {
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
         AppDriver.idle(50);
     }
 
@@ -99,11 +92,6 @@ final class StaffSteps {
         AppDriver.click(deposit, R.id.saveDeposit);
     }
 
-    /** The text of a view in the row the list's adapter builds for a position. */
-    static String row(ListView list, int position, int viewId) {
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(viewId)).getText().toString();
-    }
-
     /** The user part of a fresh login's reply (id, token), or null when the server refuses it. */
     static JSONObject login(String username, String password) throws Exception {
         JSONObject reply = AppDriver.post(new JSONObject().put("request", "login").put("usnm", username).put("pswd", password));
@@ -141,7 +129,7 @@ final class StaffSteps {
         ListView list = page.findViewById(R.id.listview);
         StringBuilder s = new StringBuilder();
         for (int i = 0; i < list.getCount(); i++) {
-            s.append(row(list, i, R.id.particular)).append('=').append(row(list, i, R.id.balance)).append("; ");
+            s.append(AppDriver.rowText(list, i, R.id.particular)).append('=').append(AppDriver.rowText(list, i, R.id.balance)).append("; ");
         }
         return s.append("net=").append(text(page, R.id.netBalanceAmount)).toString();
     }

@@ -30,7 +30,7 @@ public class TrialBalanceTest {
     /** From the trial balance of today, taps the row of ledger 1001 (Cash in hand). */
     private static GeneralLedgerActivity openCashInHandSummary() {
         ListView rows = openTrialBalance("hari", "hari123").findViewById(R.id.listview);
-        assertEquals("Cash in hand", StaffSteps.row(rows, 0, R.id.particular));
+        assertEquals("Cash in hand", AppDriver.rowText(rows, 0, R.id.particular));
         AppDriver.clearStarted();
         rows.performItemClick(null, 0, 0);
         return AppDriver.next();
@@ -53,10 +53,10 @@ public class TrialBalanceTest {
 
         assertEquals("735,000.00", AppDriver.text(trial, R.id.totalCreditAmount));
         assertEquals(10, rows.getCount());
-        assertEquals("Cash in hand", StaffSteps.row(rows, 0, R.id.particular));
-        assertEquals("360000.0", StaffSteps.row(rows, 0, R.id.debit));
-        assertEquals("Interest on loans", StaffSteps.row(rows, 7, R.id.particular));
-        assertEquals("105000.0", StaffSteps.row(rows, 7, R.id.credit));
+        assertEquals("Cash in hand", AppDriver.rowText(rows, 0, R.id.particular));
+        assertEquals("360000.0", AppDriver.rowText(rows, 0, R.id.debit));
+        assertEquals("Interest on loans", AppDriver.rowText(rows, 7, R.id.particular));
+        assertEquals("105000.0", AppDriver.rowText(rows, 7, R.id.credit));
     }
 
     /** Error path of the totals: before the first voucher the server sends only a TOTAL row, shown as no data. */
@@ -84,7 +84,7 @@ public class TrialBalanceTest {
         assertEquals("360,000.00 DR", AppDriver.text(summary, R.id.totalBalanceAmount));
         ListView rows = summary.findViewById(R.id.listview);
         assertEquals(1, rows.getCount());
-        assertEquals("Cash in hand", StaffSteps.row(rows, 0, R.id.particular));
+        assertEquals("Cash in hand", AppDriver.rowText(rows, 0, R.id.particular));
     }
 
     /** S7: "view detail" lists the ledger's vouchers in the picked range, with the range totals and closing balance. */
@@ -96,10 +96,10 @@ public class TrialBalanceTest {
 
         ListView rows = detail.findViewById(R.id.listview);
         assertEquals(2, rows.getCount());
-        assertEquals("Loan repayment received", StaffSteps.row(rows, 0, R.id.particular));
-        assertEquals("2026-06-10", StaffSteps.row(rows, 0, R.id.date));
-        assertEquals("300000.0", StaffSteps.row(rows, 0, R.id.balance));
-        assertEquals("60000.0", StaffSteps.row(rows, 1, R.id.debit));
+        assertEquals("Loan repayment received", AppDriver.rowText(rows, 0, R.id.particular));
+        assertEquals("2026-06-10", AppDriver.rowText(rows, 0, R.id.date));
+        assertEquals("300000.0", AppDriver.rowText(rows, 0, R.id.balance));
+        assertEquals("60000.0", AppDriver.rowText(rows, 1, R.id.debit));
         assertEquals("110,000.00", AppDriver.text(detail, R.id.totalDebitAmount));
         assertEquals("0.00", AppDriver.text(detail, R.id.totalCreditAmount));
         assertEquals("360,000.00 DR", AppDriver.text(detail, R.id.totalBalanceAmount));
