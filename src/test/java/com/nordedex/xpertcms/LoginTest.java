@@ -90,9 +90,10 @@ public class LoginTest {
 
         AppDriver.click(home, R.id.mainSuggestions);
         SuggestionsActivity suggestions = AppDriver.next();
-        assertTrue(AppDriver.waitFor(() -> AppDriver.latestDialog() instanceof AlertDialog && AppDriver.latestDialog().isShowing()));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.latestDialog() != null
+                && "Session has expired! Please re-login to continue.".equals(AppDriver.dialogMessage(AppDriver.latestDialog()))));
         Dialog dialog = AppDriver.latestDialog();
-        assertEquals("Session has expired! Please re-login to continue.", AppDriver.dialogMessage(dialog));
+        assertTrue(dialog.isShowing());
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
 
         assertEquals(LoginActivity.class.getName(), AppDriver.nextStartedIntent().getComponent().getClassName());

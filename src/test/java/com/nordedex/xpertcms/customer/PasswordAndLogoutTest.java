@@ -59,7 +59,8 @@ public class PasswordAndLogoutTest {
         AppDriver.type(reset, R.id.newPassword, changed);
         AppDriver.type(reset, R.id.confirmPassword, changed);
         AppDriver.click(reset, R.id.btnPswdReset);
-        assertTrue(AppDriver.waitFor(() -> AppDriver.latestDialog() instanceof AlertDialog && AppDriver.latestDialog().isShowing()));
+        // Success clears the stored user and shows its dialog in the same step.
+        assertTrue(AppDriver.waitFor(() -> BaseApplication.getUser_2() == null));
         Dialog done = AppDriver.latestDialog();
         assertEquals("Your password has been successfully reset. Please login to continue.", AppDriver.dialogMessage(done));
         ((AlertDialog) done).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();

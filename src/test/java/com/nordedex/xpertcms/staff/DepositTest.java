@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.nordedex.xpertcms.AppDriver;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DepositTest {
 
-    /** S2: a deposit picked from the collector's accounts is saved; a second one for that account today is refused. */
+    /** S2: a deposit picked from the collector's accounts is saved; "." as amount and a second one for that account today are refused. */
     @Test
     public void depositIsSavedAndASecondForTheSameAccountTodayIsRefused() {
         StaffDashboardActivity dashboard = AppDriver.login("hari", "hari123");
@@ -29,6 +30,8 @@ public class DepositTest {
         StaffSteps.saveDeposit(deposit, "gopal", "500", "weekly");
         assertEquals("Deposit saved!", AppDriver.latestToast());
         assertTrue(AppDriver.text(deposit, R.id.selectedAccountDetail).startsWith("Account: SAV-0003\nName: Gopal Shrestha | KYC-0003"));
+        StaffSteps.saveDeposit(deposit, "ram", ".", "not a number");
+        assertEquals("Please input a valid amount!", ((EditText) deposit.findViewById(R.id.depositAmount)).getError().toString());
         StaffSteps.saveDeposit(deposit, "gopal", "200", "again");
         assertEquals("Failed to save deposit!", AppDriver.latestToast());
 
@@ -43,15 +46,15 @@ public class DepositTest {
         StaffDashboardActivity dashboard = AppDriver.login("hari", "hari123");
         DepositActivity deposit = StaffSteps.open(StaffSteps.open(dashboard, R.id.mainDeposit), R.id.fab);
         StaffSteps.saveDeposit(deposit, "ram", "300", "first");
-        StaffSteps.saveDeposit(deposit, "sita", "450", "second");
+        StaffSteps.saveDeposit(deposit, "sita", "450.75", "second");
 
         DepositTransactionsActivity today = StaffSteps.open(dashboard, R.id.mainDeposit);
         ListView rows = today.findViewById(R.id.listview);
-        assertEquals("Deposit Transactions for Today: Rs.750.00", AppDriver.text(today, R.id.ledgerSubjectTitle));
+        assertEquals("Deposit Transactions for Today: Rs.750.75", AppDriver.text(today, R.id.ledgerSubjectTitle));
         assertEquals(2, rows.getCount());
         assertEquals("SAV-0002", AppDriver.rowText(rows, 0, R.id.itemAccNumber));
         assertEquals("KYC-0002(Sita Rai)", AppDriver.rowText(rows, 0, R.id.itemAccName));
-        assertEquals("Rs. 450.00", AppDriver.rowText(rows, 0, R.id.itemAmount));
+        assertEquals("Rs. 450.75", AppDriver.rowText(rows, 0, R.id.itemAmount));
         assertEquals("Remarks: first", AppDriver.rowText(rows, 1, R.id.itemRemarks));
         assertEquals("Doc/No.: " + DateTime.current("yyyyMMdd") + "/COL-01", AppDriver.rowText(rows, 1, R.id.itemDocNo));
     }

@@ -57,10 +57,10 @@ public class FormValidator {
     }
 
     /**
-     * Dots are accepted in any number and position, so "." and "1.2.3" both pass.
+     * Digits with at most one dot: "640", "1250.75" and ".5" pass; "." and "1.2.3" do not.
      */
     public static boolean isNumericDecimal(String value){
-        if (value.length() < 1)
+        if (value.length() < 1 || value.equals(".") || value.indexOf('.') != value.lastIndexOf('.'))
             return false;
 
         for (int i = 0, l = value.length(); i < l; i++) {

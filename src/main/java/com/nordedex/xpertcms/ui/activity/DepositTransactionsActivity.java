@@ -119,7 +119,7 @@ public class DepositTransactionsActivity extends BackNavigatingActivity {
 		dbAdapter.openDatabase();
 		// Total and rows are both filtered by the same user id and current date; the database is
 		// open only around these two reads.
-		long totalCollection = depositsTable.totalCollectionByDate(BaseApplication.getUser_2().getId(), DateTime.current());
+		double totalCollection = depositsTable.totalCollectionByDate(BaseApplication.getUser_2().getId(), DateTime.current());
 		transactions = depositsTable.getAllByDate(BaseApplication.getUser_2().getId(), DateTime.current());
 		dbAdapter.closeDatabase();
 		ledgerSubjectTitle.setText("Deposit Transactions for Today: Rs." + Utils.getCurrencyFormatted(totalCollection));

@@ -299,11 +299,11 @@ public class DepositsTable extends BaseTable {
 
     /**
      * Sums amounts for one user_id and date, whatever their status. With no rows, SUM is NULL and
-     * getLong gives 0.
+     * getDouble gives 0.
      */
-    public long totalCollectionByDate(String user, String date) {
+    public double totalCollectionByDate(String user, String date) {
         Cursor cursor = null;
-        long total = 0;
+        double total = 0;
 
         try {
             String q = "Select sum("+AMOUNT+") as total from "+TABLE_NAME+" where "+DATE+"=? and "+TRANS_USER+"=?";
@@ -311,9 +311,8 @@ public class DepositsTable extends BaseTable {
             cursor = adapter.getDatabase().rawQuery(q, new String[]{String.valueOf(date), String.valueOf(user)});
 
             if (cursor.moveToFirst()) {
-                Log.d(TAG, "totalCollectionByDate: "+cursor.getLong(cursor.getColumnIndex("total")));
-                // getLong drops the fraction: amounts 150.75 and 100.50 give 251, not 251.25.
-                total = cursor.getLong(cursor.getColumnIndex("total"));
+                Log.d(TAG, "totalCollectionByDate: "+cursor.getDouble(cursor.getColumnIndex("total")));
+                total = cursor.getDouble(cursor.getColumnIndex("total"));
             }
 
         } catch (Exception e) {
