@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
+import com.nordedex.xpertcms.app.Authentication;
 import com.nordedex.xpertcms.app.BaseApplication;
 import com.nordedex.xpertcms.ui.activity.CustomerHomeActivity;
 import com.nordedex.xpertcms.ui.activity.LoginActivity;
@@ -98,6 +99,17 @@ public class LoginTest {
 
         assertEquals(LoginActivity.class.getName(), AppDriver.nextStartedIntent().getComponent().getClassName());
         assertTrue(suggestions.isFinishing());
+        assertNull(BaseApplication.getUser_2());
+    }
+
+    @Test
+    public void loginReplyLackingAnAccountFieldIsReportedAsAFailedLogin() throws Exception {
+        JSONObject reply = AppDriver.post(new JSONObject().put("request", "login").put("usnm", "ram").put("pswd", "ram123"));
+        reply.getJSONObject("data").getJSONObject("data").getJSONArray("accounts").getJSONObject(0).remove("osB");
+        Boolean[] told = new Boolean[1];
+        new Authentication.AuthenticateTask(AppDriver.start(LoginActivity.class), "ram", "ram123", (success, user) -> told[0] = success)
+                .parseResponse(reply);
+        assertEquals(Boolean.FALSE, told[0]);
         assertNull(BaseApplication.getUser_2());
     }
 

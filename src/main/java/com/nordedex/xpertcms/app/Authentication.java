@@ -99,7 +99,7 @@ public class Authentication {
             try {
                 Log.d(TAG, "parseResponse() called");
                 // getBoolean throws if "response" is absent or not boolean. The catch at the end
-                // only logs it, so the user sees nothing.
+                // tells the listener that the login failed.
                 boolean success = jsonObj.getBoolean("response");
                 if (success) {
 
@@ -125,7 +125,7 @@ public class Authentication {
                     // Role "C" reads a "customer" object with lowercase keys plus "accounts".
                     // Every other role goes down the collector branch, which expects capitalised
                     // "Code"/"Name" keys plus "group" and "modules". A missing key in either
-                    // branch throws JSONException, which skips both the listener and any toast.
+                    // branch throws JSONException, and the listener is told that the login failed.
                     if (u.getRole().equals("C")) {
 
                         JSONObject ul = data.getJSONObject("data");
@@ -235,6 +235,9 @@ public class Authentication {
             } catch (JSONException e) {
                 Logger.e(TAG, "parseResponse: " + e.getMessage());
                 e.printStackTrace();
+                if (listener != null) {
+                    listener.onAuthenticationCompleted(false, null);
+                }
             }
         }
     }

@@ -124,14 +124,17 @@ public class BaseApplication extends Application {
                 // An account that fails to insert is logged and skipped. The rest are still
                 // inserted and setUser still returns true.
                 adapter.openDatabase();
-                for(Account account : user.getAccounts()) {
-                    try {
-                        accountsTable.insert(account);
-                    }catch(Exception e) {
-                        Logger.e(TAG, "setUser : Failed to insert account!", e);
+                try {
+                    for(Account account : user.getAccounts()) {
+                        try {
+                            accountsTable.insert(account);
+                        }catch(Exception e) {
+                            Logger.e(TAG, "setUser : Failed to insert account!", e);
+                        }
                     }
+                } finally {
+                    adapter.closeDatabase();
                 }
-                adapter.closeDatabase();
 
             } else {
                 editor.putString("user_customer", user.getCustomerName());
@@ -155,7 +158,8 @@ public class BaseApplication extends Application {
 
     /**
      * Returns the cached user or rebuilds it from preferences. Returns null if user_id or
-     * user_role is missing or any read throws. The cache lasts until clearUser.
+     * user_role is missing or any read throws; a read that throws leaves nothing cached. The cache
+     * lasts until clearUser.
      */
     @Nullable
     public static User getUser_2() {
@@ -212,6 +216,7 @@ public class BaseApplication extends Application {
         } catch (Exception e) {
             Logger.e(TAG, "getUser: "+e.getMessage());
             e.printStackTrace();
+            user = null;
             return null;
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -18,13 +19,19 @@ import androidx.viewpager.widget.ViewPager;
 import com.nordedex.xpertcms.AppDriver;
 import com.nordedex.xpertcms.R;
 import com.nordedex.xpertcms.library.calender.DateTime;
+import com.nordedex.xpertcms.library.model.SQLiteDbAdapter;
+import com.nordedex.xpertcms.library.model.tables.AccountsTable;
+import com.nordedex.xpertcms.library.object.Account;
 import com.nordedex.xpertcms.library.utils.Utils;
 import com.nordedex.xpertcms.ui.activity.AccountStatementActivity;
 import com.nordedex.xpertcms.ui.activity.CustomerHomeActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** C5 and C6: account pages with balance and recent rows, and the statement for a date range. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +69,26 @@ public class AccountsTest {
             TextView amount = CustomerDriver.row(recent, i).findViewById(R.id.itemAmount);
             assertEquals(amount.getText().charAt(0) == '+' ? green : red, amount.getCurrentTextColor());
         }
+
+        // Requests that fail leave no spinner: the statement part says it has no data.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.INTERNET);
+        page.findViewById(R.id.btnReload).performClick();
+        assertTrue(AppDriver.waitFor(() -> page.findViewById(R.id.noDataLayout).getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, page.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.balanceProgressBar).getVisibility());
+    }
+
+    @Test
+    public void deletingAnAccountByItsCodeKeepsTheOthers() {
+        AppDriver.login("ram", "ram123");
+        SQLiteDbAdapter db = SQLiteDbAdapter.getDbAdapter(RuntimeEnvironment.getApplication());
+        AccountsTable table = new AccountsTable(RuntimeEnvironment.getApplication());
+        db.openDatabase();
+        table.delete("LON-0001");
+        List<Account> left = table.getAll();
+        db.closeDatabase();
+        assertEquals(1, left.size());
+        assertEquals("SAV-0001", left.get(0).getCode());
     }
 
     @Test

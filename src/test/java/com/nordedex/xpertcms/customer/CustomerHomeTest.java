@@ -1,16 +1,21 @@
 package com.nordedex.xpertcms.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.nordedex.xpertcms.AppDriver;
 import com.nordedex.xpertcms.R;
@@ -44,6 +49,11 @@ public class CustomerHomeTest {
         assertEquals("New child saving scheme", AppDriver.rowText(notices, 0, R.id.itemTitle));
         assertEquals("2026-12-12", AppDriver.rowText(notices, 0, R.id.itemDate));
         assertEquals(View.GONE, home.findViewById(R.id.listProgress).getVisibility());
+
+        // Offline no notices are fetched, so none are awaited either.
+        shadowOf(home.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        CustomerHomeActivity offline = AppDriver.start(CustomerHomeActivity.class);
+        assertEquals(View.GONE, offline.findViewById(R.id.listProgress).getVisibility());
     }
 
     @Test
@@ -83,6 +93,16 @@ public class CustomerHomeTest {
         CustomerDriver.pullToRefresh(notices.findViewById(R.id.swiperefresh));
         assertTrue(AppDriver.waitFor(() -> list.getVisibility() == View.VISIBLE && list.getAdapter() != before));
         assertEquals(4, list.getAdapter().getCount());
+
+        // A pull while offline shows the no-connection panel and stops the spinner.
+        ConnectivityManager network = notices.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        SwipeRefreshLayout swipe = notices.findViewById(R.id.swiperefresh);
+        CustomerDriver.pullToRefresh(swipe);
+        assertEquals(View.VISIBLE, notices.findViewById(R.id.noConnectionLayout).getVisibility());
+        assertFalse(swipe.isRefreshing());
+        shadowOf(network).setActiveNetworkInfo(online);
 
         // A request that cannot be sent comes back as a failed reply: the screen shows "no data".
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.INTERNET);

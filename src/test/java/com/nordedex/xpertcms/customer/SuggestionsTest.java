@@ -14,10 +14,16 @@ import androidx.appcompat.app.AlertDialog;
 import com.nordedex.xpertcms.AppDriver;
 import com.nordedex.xpertcms.R;
 import com.nordedex.xpertcms.library.calender.DateTime;
+import com.nordedex.xpertcms.library.object.SuggestionComment;
+import com.nordedex.xpertcms.library.utils.JsonDataParser;
 import com.nordedex.xpertcms.ui.activity.CustomerHomeActivity;
 import com.nordedex.xpertcms.ui.activity.Suggestion.SuggestionDetailActivity;
 import com.nordedex.xpertcms.ui.activity.Suggestion.SuggestionsActivity;
 
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -87,6 +93,19 @@ public class SuggestionsTest {
             if (title.equals(AppDriver.rowText(list, i, R.id.itemSuggestionTitle))) return i;
         }
         throw new AssertionError("no suggestion " + title);
+    }
+
+    /** A staff comment may come with no customer key at all; it and the comments after it stay. */
+    @Test
+    public void staffCommentWithoutACustomerKeyKeepsTheTrail() throws Exception {
+        JSONArray comments = new JSONArray()
+                .put(new JSONObject().put("id", "1").put("staff", new JSONObject()).put("comment", "We are on it.").put("created_at", "2026-12-01 10:00:00"))
+                .put(new JSONObject().put("id", "2").put("customer", new JSONObject().put("name", "Ram Sharma")).put("comment", "Thanks.").put("created_at", "2026-12-02 09:00:00"));
+        List<SuggestionComment> trail = JsonDataParser.parseSuggestionComments(
+                new JSONObject().put("data", new JSONArray().put(new JSONObject().put("comments", comments))));
+        assertEquals(2, trail.size());
+        assertEquals("Administrator", trail.get(0).getAuthor());
+        assertEquals("Ram Sharma", trail.get(1).getAuthor());
     }
 
     private static void assertComment(ListView trail, int row, String author, String date, String comment) {

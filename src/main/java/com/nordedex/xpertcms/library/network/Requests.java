@@ -51,10 +51,10 @@ public final class Requests {
     /**
      * Builds a reply shaped like a server reply, so callers handle local failures the same way as
      * real ones. Status is always 500, never 444, so these replies never open the re-login prompt.
-     * The message is inserted as given, and a null message becomes the text "null".
+     * The message is quoted as a JSON string, and a null message becomes the text "null".
      */
     public static final String getErrorResponse(String message) {
-        String result = "{\"response\":false,\"status\":500,\"msg\":\"" + message + "\",\"result\":[]}";
+        String result = "{\"response\":false,\"status\":500,\"msg\":" + JSONObject.quote(String.valueOf(message)) + ",\"result\":[]}";
         return result;
     }
 

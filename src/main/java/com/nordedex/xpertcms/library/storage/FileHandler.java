@@ -36,8 +36,12 @@ public class FileHandler {
                 String receiveString = "";
                 StringBuilder stringBuilder = new StringBuilder();
 
-                while ((receiveString = bufferedReader.readLine()) != null) {
-                    stringBuilder.append(receiveString);
+                try {
+                    while ((receiveString = bufferedReader.readLine()) != null) {
+                        stringBuilder.append(receiveString);
+                    }
+                } finally {
+                    bufferedReader.close();
                 }
                 data = stringBuilder.toString();
             }
@@ -71,9 +75,12 @@ public class FileHandler {
 
             BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
 
-            bufferedWriter.append(data);
-            bufferedWriter.newLine();
-            bufferedWriter.close();
+            try {
+                bufferedWriter.append(data);
+                bufferedWriter.newLine();
+            } finally {
+                bufferedWriter.close();
+            }
 
             return true;
         } catch (IOException e) {
@@ -99,9 +106,12 @@ public class FileHandler {
             FileWriter fileWriter = new FileWriter(file, true);
             BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
 
-            bufferedWriter.append(data);
-            bufferedWriter.newLine();
-            bufferedWriter.close();
+            try {
+                bufferedWriter.append(data);
+                bufferedWriter.newLine();
+            } finally {
+                bufferedWriter.close();
+            }
 
             return true;
         } catch (IOException e) {
@@ -166,8 +176,8 @@ public class FileHandler {
     }
 
     /**
-     * Always returns true when it returns. A path escape or a failed mkdirs throws out of the
-     * method instead.
+     * Always returns true when it returns. A path escape, a failed mkdirs or a read error throws
+     * out of the method instead; the file that a read error cut short is deleted.
      */
     public static boolean unzip(ZipInputStream zipInputStream, String outputDirLocation) throws IOException {
         ZipEntry zipEntry;
@@ -200,6 +210,10 @@ public class FileHandler {
                     }
                 } catch (IOException e) {
                     Logger.e(TAG, "unzip: " + e.getMessage());
+                    // A half-written file would be skipped as present on the next run.
+                    outputStream.close();
+                    outputFile.delete();
+                    throw e;
                 }
 
                 outputStream.flush();

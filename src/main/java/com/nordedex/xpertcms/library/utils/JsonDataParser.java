@@ -132,9 +132,8 @@ public class JsonDataParser {
                 SuggestionComment suggestionComment = new SuggestionComment();
                 suggestionComment.id = suggestionObject.getString("id");
 
-                // get throws when "customer" is absent, which ends parsing here with the comments
-                // collected so far.
-                Logger.e("==> JsonDataParser", "parseSuggestionComments : " + suggestionObject.get("customer"));
+                // opt gives null when "customer" is absent, as on a staff comment.
+                Logger.e("==> JsonDataParser", "parseSuggestionComments : " + suggestionObject.opt("customer"));
                 // An absent or JSON-null customer gives null, so getAuthor falls back to staff.
                 suggestionComment.customer = suggestionObject.has("customer") && !suggestionObject.isNull("customer") ? suggestionObject.getJSONObject("customer").getString("name") : null;
                 // Any staff key, even one holding JSON null, gives the fixed label instead of a

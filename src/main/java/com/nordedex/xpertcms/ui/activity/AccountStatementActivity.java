@@ -90,6 +90,11 @@ public class AccountStatementActivity extends FontBaseActivity {
 
         viewDetailLayout.setVisibility(View.GONE);
         progressBar.setVisibility(View.VISIBLE);
+        btnConnectionReload.setOnClickListener(new View.OnClickListener() {
+            @Override public void onClick(View view) {
+                onDatesChanged();
+            }
+        });
         onDatesChanged();
         FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
@@ -165,8 +170,8 @@ public class AccountStatementActivity extends FontBaseActivity {
                                         JSONObject object = array.getJSONObject(i);
                                         // Amounts arrive as strings and go through
                                         // Utils.convertToDouble. Any Type other than "CR" counts
-                                        // as a debit. A missing field throws JSONException and
-                                        // ends the loop.
+                                        // as a debit. A missing field throws JSONException,
+                                        // which ends the loop and shows the no-data panel.
                                         Statement item = new Statement("",
                                                 object.getString("Particular"),
                                                 Utils.convertToDouble(object.getString("Debit")),
@@ -192,7 +197,12 @@ public class AccountStatementActivity extends FontBaseActivity {
                                 }
                             }catch (JSONException e){
                                 Logger.e(TAG, "onFetchComplete: ", e);
+                                noDataLayout.setVisibility(View.VISIBLE);
                             }
+                        }else{
+                            // An unreadable reply: the no-connection panel offers a reload.
+                            progressBar.setVisibility(View.GONE);
+                            noConnectionLayout.setVisibility(View.VISIBLE);
                         }
                     }
                 }){

@@ -157,8 +157,8 @@ public class CustomerHomeActivity extends CustomerDashboardActivity {
 
 
     private void connectionTask(boolean isSingle){
-        listProgress.setVisibility(View.VISIBLE);
         if (Utils.isConnectionAvailable(this)){
+            listProgress.setVisibility(View.VISIBLE);
             // The result arrives through onFetchCompleteListener.
             new FetchNoticesTask(this, onFetchCompleteListener).execute(false);
         }

@@ -28,7 +28,9 @@ import com.nordedex.xpertcms.library.utils.Toaster;
 import com.nordedex.xpertcms.library.utils.Utils;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -67,6 +69,8 @@ public class DepositTransactionsActivity extends BackNavigatingActivity {
 	 * onDestroy.
 	 */
 	private boolean shouldUpload = true;
+	// TRANS_IDs sent and not yet answered, so a second upload does not send them again.
+	private final Set<Integer> pending = new HashSet<>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -161,8 +165,9 @@ public class DepositTransactionsActivity extends BackNavigatingActivity {
 		for (final DepositTransaction t :
 				transactions) {
 			Logger.d(TAG, "startUpload: shouldUpload -> " + shouldUpload + " trans-status -> " + t.STATUS);
-			// Rows already posted are skipped, so repeating the upload does not resend them.
-			if (!t.STATUS.equals("P") && shouldUpload) {
+			// Rows already posted or still pending are skipped, so repeating the upload does not
+			// resend them.
+			if (!t.STATUS.equals("P") && shouldUpload && pending.add(t.TRANS_ID)) {
 				SubmitDepositTask task = new SubmitDepositTask(this, t);
 				task.execute(false);
 			}
@@ -276,6 +281,7 @@ public class DepositTransactionsActivity extends BackNavigatingActivity {
 
 		@Override
 		public void onPostExecuteCalled(JSONObject response) {
+			pending.remove(transaction.TRANS_ID);
 			try {
 				// getBoolean throws if "response" is missing or not boolean; the catch below
 				// treats that as a failed deposit.
@@ -301,6 +307,7 @@ public class DepositTransactionsActivity extends BackNavigatingActivity {
 
 		@Override
 		public void onError(String message) {
+			pending.remove(transaction.TRANS_ID);
 			Logger.e(TAG, "onError: " + message);
 			Toaster.errorBackgroundToast(DepositTransactionsActivity.this, "Deposit Failed!");
 		}

@@ -181,9 +181,11 @@ public class LoginActivity extends FontBaseActivity implements SliderFetchTask.O
         public void onFetchComplete(boolean success, JSONObject data, String message) {
             SharedPreferences.Editor editor = BaseApplication.getUserPreferences().edit();
             // The whole response is stored as one string under "ACCOUNT_LIST", replacing any
-            // earlier list. data must be non-null here.
-            editor.putString("ACCOUNT_LIST", data.toString());
-            editor.apply();
+            // earlier list. A failed fetch stores nothing.
+            if (success && data.optBoolean("response")) {
+                editor.putString("ACCOUNT_LIST", data.toString());
+                editor.apply();
+            }
             Intent intent = new Intent(getApplicationContext(), StaffDashboardActivity.class);
             startActivity(intent);
             finish();

@@ -65,6 +65,12 @@ public class ProfitLossActivity extends FontBaseActivity implements ProfitLossPa
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Profit and Loss");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        btnConnectionReload.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                refreshListData();
+            }
+        });
         // Starts with the current date so the first request has an "as_date".
         selectedDate = DateTime.current();
         refreshListData();
@@ -158,7 +164,10 @@ public class ProfitLossActivity extends FontBaseActivity implements ProfitLossPa
         }
 
         @Override
-        public void onError(String error) {}
+        public void onError(String error) {
+            progressBar.setVisibility(View.GONE);
+            noDataLayout.setVisibility(View.VISIBLE);
+        }
     }
 
     // A state adapter removes its pages when it is replaced; a FragmentPagerAdapter would re-attach

@@ -104,6 +104,12 @@ public class TrialBalanceActivity extends FontBaseActivity {
         listview.setVisibility(View.GONE);
         noDataLayout.setVisibility(View.GONE);
 
+        btnConnectionReload.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                refreshListData();
+            }
+        });
         refreshListData();
     }
 

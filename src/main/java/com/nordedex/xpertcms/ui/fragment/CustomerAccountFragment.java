@@ -237,8 +237,8 @@ public class CustomerAccountFragment extends Fragment {
 
     /**
      * The two requests run independently and either callback may come first. Each one hides only
-     * its own progress bar. When a request fails, nothing is changed and its progress bar stays
-     * visible.
+     * its own progress bar. When a request fails, its progress bar is hidden too, and a failed
+     * statement shows the no-connection layout with its reload button.
      */
     private void connectionTask() {
         new FetchAccountBalance(getActivity(), account, new FetchAccountBalance.OnFetchCompleteListener() {
@@ -263,6 +263,8 @@ public class CustomerAccountFragment extends Fragment {
                         e.printStackTrace();
                     }
                     adapter.closeDatabase();
+                } else {
+                    balanceProgressBar.setVisibility(View.GONE);
                 }
             }
         }).execute(false);
@@ -277,7 +279,7 @@ public class CustomerAccountFragment extends Fragment {
                     noDataLayout.setVisibility(View.GONE);
 
                     try {
-                        // When "response" is false, the list stays hidden.
+                        // When "response" is false, the list stays hidden and no-data shows.
                         if (jsonObject.getBoolean("response")) {
                             JSONArray data = jsonObject.getJSONArray("data");
                             // The fragment instance can outlive its view, so drop rows from an earlier load
@@ -287,7 +289,7 @@ public class CustomerAccountFragment extends Fragment {
                                 // Debit, credit and balance arrive as strings and go through
                                 // Utils.convertToDouble. Type "CR" maps to CREDIT and any other
                                 // value to DEBIT. A missing key throws JSONException, which ends
-                                // the loop, and the list is never made visible.
+                                // the loop and shows no-data instead of the list.
                                 statements.add(new Statement(
                                         "",
                                         strStatement.getString("Particular"),
@@ -300,10 +302,17 @@ public class CustomerAccountFragment extends Fragment {
                             // A new adapter is set on each load instead of notifying the old one.
                             recentTransactionListView.setAdapter(new TransactionListAdapter());
                             recentTransactionListView.setVisibility(View.VISIBLE);
+                            if (statements.isEmpty()) noDataLayout.setVisibility(View.VISIBLE);
+                        } else {
+                            noDataLayout.setVisibility(View.VISIBLE);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        noDataLayout.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    progressBar.setVisibility(View.GONE);
+                    noConnectionLayout.setVisibility(View.VISIBLE);
                 }
             }
         }).execute(false);

@@ -26,6 +26,7 @@ import com.nordedex.xpertcms.library.utils.Utils;
 import com.nordedex.xpertcms.ui.adapter.BalanceSheetAdapter;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -108,11 +109,13 @@ public class ProfitLossPagerFragment extends Fragment {
         type = (ProfitLossFragmentType) getArguments().getSerializable("type");
         selectedDate = (String) getArguments().getSerializable("date");
         jsonStringData = (String) getArguments().getSerializable("data");
-        // If the date cannot be parsed, prevDates stays null. The data is still shown.
+        // If the date cannot be parsed, the picker opens on today. The data is still shown.
         try {
             prevDates = DateTime.separateAppropriate(selectedDate);
         } catch (UnsupportedDateException e) {
             Logger.e(TAG, "onCreate: ", e);
+            Calendar today = Calendar.getInstance();
+            prevDates = new int[]{today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH)};
         }
 
         dateView.setText("As on " + selectedDate);
@@ -138,7 +141,7 @@ public class ProfitLossPagerFragment extends Fragment {
     /**
      * Each call replaces the list. The row labelled "TOTAL" sets the net balance text instead of
      * becoming a list row. Every other row becomes a CREDIT statement whose amount sits in the
-     * balance field, with an empty "amt" giving 0. Any exception leaves an empty list.
+     * balance field. An empty "amt" gives 0 on any row. Any exception leaves an empty list.
      */
     private void populateData() {
         try {
@@ -153,7 +156,7 @@ public class ProfitLossPagerFragment extends Fragment {
             for (int i = 0; i < dataArray.length(); i++) {
                 JSONObject object = dataArray.getJSONObject(i);
                 if (object.getString("label").equals("TOTAL"))
-                    netBalanceAmount.setText(Utils.getCurrencyFormatted(object.getDouble("amt")));
+                    netBalanceAmount.setText(Utils.getCurrencyFormatted(object.getString("amt").length() < 1 ? 0 : object.getDouble("amt")));
                 else
                     profitLossList.add(new Statement(
                             "",

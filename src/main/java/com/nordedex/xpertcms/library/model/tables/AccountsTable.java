@@ -206,7 +206,8 @@ public class AccountsTable extends BaseTable {
     @Override
     public long delete(Object key) {
         try {
-            return adapter.getDatabase().delete(TABLE_NAME, null, null);
+            return key == null ? adapter.getDatabase().delete(TABLE_NAME, null, null)
+                    : adapter.getDatabase().delete(TABLE_NAME, ACCOUNT_CODE + "=?", new String[]{String.valueOf(key)});
         } catch (DatabaseNotOpenedException e) {
             Logger.e(TAG, "delete: ", e);
             return 0;

@@ -42,7 +42,7 @@ public class NotificationTable extends BaseTable {
             " " + NOTIFY_RECEI + " varchar NOT NULL DEFAULT 'NA'," +
             " " + NOTIFY_DATE + "    varchar NOT NULL DEFAULT 'NA'" +
             ")";
-    public static final String ALTER_TABLE_ADD_KEY = "ALTER TABLE "+TABLE_NAME+" ADD "+NOTIFY_KEY+" varchar NOT NULL UNIQUE;";
+    public static final String ALTER_TABLE_ADD_KEY = "ALTER TABLE "+TABLE_NAME+" ADD "+NOTIFY_KEY+" varchar NOT NULL DEFAULT 'NA';";
 
 
     public NotificationTable(Context context) {
@@ -62,7 +62,9 @@ public class NotificationTable extends BaseTable {
             if (cursor.moveToFirst()) {
                 notify = (NotificationItem) parseToObject(cursor);
             }
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            Logger.e(TAG, "find: ", e);
+        }
         if (cursor != null) {
             cursor.close();
         }
@@ -81,7 +83,9 @@ public class NotificationTable extends BaseTable {
             if (cursor.moveToFirst()) {
                 notify = (NotificationItem) parseToObject(cursor);
             }
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            Logger.e(TAG, "findWithKey: ", e);
+        }
         if (cursor != null) {
             cursor.close();
         }
@@ -149,7 +153,7 @@ public class NotificationTable extends BaseTable {
         long status;
         NotificationItem notify = (NotificationItem) o;
 
-        // find swallows errors, so a failed lookup falls through to the insert path.
+        // find logs errors and returns null, so a failed lookup falls through to the insert path.
         Object obj = find(notify.getId());
         if (obj != null) {
             try {

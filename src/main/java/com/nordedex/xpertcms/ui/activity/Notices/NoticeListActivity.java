@@ -111,6 +111,7 @@ public class NoticeListActivity extends BackNavigatingActivity {
             progressBar.setVisibility(View.GONE);
             noConnectionLayout.setVisibility(View.VISIBLE);
             noDatalayout.setVisibility(View.GONE);
+            swipeRefreshLayout.setRefreshing(false);
             return;
         }
 
@@ -194,7 +195,9 @@ public class NoticeListActivity extends BackNavigatingActivity {
         public void onError(String result) {
             Logger.e(TAG, "onPostExecuteCalled: " + result);
             notificationItemList = new ArrayList<>();
-
+            progressBar.setVisibility(View.GONE);
+            noDatalayout.setVisibility(View.VISIBLE);
+            swipeRefreshLayout.setRefreshing(false);
         }
     }
 }

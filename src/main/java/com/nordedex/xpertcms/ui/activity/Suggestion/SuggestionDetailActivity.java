@@ -230,6 +230,7 @@ public class SuggestionDetailActivity extends BackNavigatingActivity {
 
         @Override
         public void onError(String errorMsg) {
+            setView(3);
         }
 
 

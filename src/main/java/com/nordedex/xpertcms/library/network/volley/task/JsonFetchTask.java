@@ -93,7 +93,7 @@ public abstract class JsonFetchTask {
 
     public void execute(boolean hasDialog, boolean isPersistentDialog) {
         this.hasDialog = hasDialog;
-        this.isPersistentDialog = false;
+        this.isPersistentDialog = isPersistentDialog;
         execute();
     }
 
