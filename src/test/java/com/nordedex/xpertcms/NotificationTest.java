@@ -1,6 +1,7 @@
 package com.nordedex.xpertcms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,25 @@ public class NotificationTest {
 
         NoticeDetailActivity detail = AppDriver.start(NoticeDetailActivity.class, shadowOf(posted[0].contentIntent).getSavedIntent());
         assertEquals(title, AppDriver.text(detail, R.id.notificationDetailTitle));
+    }
+
+    @Test
+    public void shownNoticeIsNotPostedAgainAfterReLogin() throws Exception {
+        AppDriver.login("gopal", "gopal123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.buildService(NotificationService.class).create().startCommand(0, 1);
+        String first = "Branch open " + System.nanoTime();
+        announce(first);
+        assertTrue(AppDriver.waitFor(() -> find(first) != null));
+
+        // A new login, then a new start of the service, as when the app's process is started again.
+        AppDriver.login("gopal", "gopal123");
+        notificationManager().cancelAll();
+        Robolectric.buildService(NotificationService.class).create().startCommand(0, 1);
+        String second = "Branch closed " + System.nanoTime();
+        announce(second);
+        assertTrue(AppDriver.waitFor(() -> find(second) != null));
+        assertNull(find(first));
     }
 
     private static void announce(String title) throws Exception {

@@ -175,8 +175,10 @@ public class NotificationService extends Service {
         notificationManager.notify(notificationId, builder.build());
     }
 
+    // The shown keys live in the app's preferences, which a logout keeps, so a new login does not
+    // post old notices again.
     private Set<String> getNotificationSet() {
-        Set<String> val = BaseApplication.getUserPreferences().getStringSet("prev_noti_list", null);
+        Set<String> val = appPreferences.getStringSet("prev_noti_list", null);
         return val;
     }
 
@@ -185,7 +187,7 @@ public class NotificationService extends Service {
         // A copy, since preferences must not be handed back the set they returned.
         set = set == null ? new HashSet<>() : new HashSet<>(set);
         set.add(notificationItem.getKey());
-        SharedPreferences.Editor editor = BaseApplication.getUserPreferences().edit();
+        SharedPreferences.Editor editor = appPreferences.edit();
         editor.putStringSet("prev_noti_list", set);
         editor.apply();
     }
@@ -194,11 +196,11 @@ public class NotificationService extends Service {
      * Returns "NA" when no key has been stored yet.
      */
     private String getLastNotificationKey() {
-        return BaseApplication.getUserPreferences().getString("last_noti_key", "NA");
+        return appPreferences.getString("last_noti_key", "NA");
     }
 
     private void setNoificationKey(String key) {
-        SharedPreferences.Editor editor = BaseApplication.getUserPreferences().edit();
+        SharedPreferences.Editor editor = appPreferences.edit();
         editor.putString("last_noti_key", key);
         editor.apply();
     }

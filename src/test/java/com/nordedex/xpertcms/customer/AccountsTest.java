@@ -30,8 +30,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** C5 and C6: account pages with balance and recent rows, and the statement for a date range. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +78,18 @@ public class AccountsTest {
         assertTrue(AppDriver.waitFor(() -> page.findViewById(R.id.noDataLayout).getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, page.findViewById(R.id.progressBar).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.balanceProgressBar).getVisibility());
+    }
+
+    @Test
+    public void statementScreenKeepsItsAccountWhenRebuilt() {
+        CustomerHomeActivity home = AppDriver.login("ram", "ram123");
+        AppDriver.click(home, R.id.mainAccounts);
+        CustomerDriver.page(home, "SAV-0001").findViewById(R.id.viewAllView).performClick();
+        ActivityController<AccountStatementActivity> screen = Robolectric.buildActivity(AccountStatementActivity.class, AppDriver.nextStartedIntent()).setup();
+        AccountStatementActivity shown = screen.get();
+        assertTrue(AppDriver.waitFor(() -> shown.findViewById(R.id.progressBar).getVisibility() == View.GONE));
+        // Turning the phone rebuilds the screen.
+        assertEquals("SAV-0001", screen.recreate().get().getSupportActionBar().getSubtitle());
     }
 
     @Test

@@ -9,10 +9,17 @@ import android.widget.ListView;
 
 import com.nordedex.xpertcms.AppDriver;
 import com.nordedex.xpertcms.R;
+import com.nordedex.xpertcms.app.BaseApplication;
 import com.nordedex.xpertcms.library.calender.DateTime;
+import com.nordedex.xpertcms.library.model.SQLiteDbAdapter;
+import com.nordedex.xpertcms.library.model.tables.DepositsTable;
+import com.nordedex.xpertcms.library.object.DepositTransaction;
 import com.nordedex.xpertcms.ui.activity.DepositActivity;
 import com.nordedex.xpertcms.ui.activity.DepositTransactionsActivity;
 import com.nordedex.xpertcms.ui.activity.StaffDashboardActivity;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,5 +82,36 @@ public class DepositTest {
         assertEquals("Deposit uploaded successfully!", AppDriver.latestToast());
 
         assertEquals(before + 275.50, StaffSteps.balance("gopal", "gopal123", "SAV-0003"), 0.001);
+    }
+
+    /** A deposit saved on an earlier day and never uploaded goes with today's upload. */
+    @Test
+    public void uploadAlsoPostsAPendingDepositOfAnEarlierDay() throws Exception {
+        double before = StaffSteps.balance("ram", "ram123", "SAV-0001");
+        StaffDashboardActivity dashboard = AppDriver.login("hari", "hari123");
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        DepositTransaction t = new DepositTransaction();
+        t.TRANS_USER = Integer.parseInt(BaseApplication.getUser_2().getId());
+        t.DOC_NO = yesterday.format(DateTimeFormatter.BASIC_ISO_DATE) + "/COL-01";
+        t.DATE = yesterday.toString();
+        t.TIME = "16:30:00";
+        t.COLLECTOR_CODE = "COL-01";
+        t.ACCOUNT_CODE = "SAV-0001";
+        t.AMOUNT = 120;
+        t.REMARKS = "yesterday";
+        SQLiteDbAdapter db = SQLiteDbAdapter.getDbAdapter(dashboard);
+        DepositsTable table = new DepositsTable(dashboard);
+        db.openDatabase();
+        long id = table.insert(t);
+        db.closeDatabase();
+
+        StaffSteps.menu(StaffSteps.open(dashboard, R.id.mainDeposit), R.id.action_upload);
+        assertTrue(AppDriver.waitFor(() -> {
+            db.openDatabase();
+            String status = ((DepositTransaction) table.find((int) id)).STATUS;
+            db.closeDatabase();
+            return status.equals("P");
+        }));
+        assertEquals(before + 120, StaffSteps.balance("ram", "ram123", "SAV-0001"), 0.001);
     }
 }

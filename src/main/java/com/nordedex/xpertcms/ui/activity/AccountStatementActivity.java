@@ -70,7 +70,10 @@ public class AccountStatementActivity extends FontBaseActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The caller must store the account under "passed_account" before starting this screen,
         // because its name and code are read right away.
-        passedAccount = (Account) DataTransit.getTransitObject("passed_account");
+        // The handoff is read once, so a screen rebuilt after rotation takes the account from its
+        // saved state.
+        passedAccount = savedInstanceState != null ? (Account) savedInstanceState.getSerializable("passed_account")
+                : (Account) DataTransit.getTransitObject("passed_account");
         getSupportActionBar().setTitle(passedAccount.getName());
         getSupportActionBar().setSubtitle(passedAccount.getCode());
 
@@ -102,6 +105,11 @@ public class AccountStatementActivity extends FontBaseActivity {
                 openDateFilter();
             }
         });
+    }
+
+    @Override protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("passed_account", passedAccount);
     }
 
     //    Displays the date range filter bottom sheet

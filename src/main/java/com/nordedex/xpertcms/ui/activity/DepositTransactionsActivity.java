@@ -161,9 +161,13 @@ public class DepositTransactionsActivity extends BackNavigatingActivity {
 	private void startUpload() {
 		ProgressDialog pg = Utils.getPersistentDialog(this, "Uploading please wait...");
 		pg.show();
-		// uploads only transactions not yet marked as posted ("P")
+		// uploads only transactions not yet marked as posted ("P"), those of earlier days too,
+		// which the list of today's rows does not show
+		dbAdapter.openDatabase();
+		List<DepositTransaction> unposted = depositsTable.getUnposted(BaseApplication.getUser_2().getId());
+		dbAdapter.closeDatabase();
 		for (final DepositTransaction t :
-				transactions) {
+				unposted) {
 			Logger.d(TAG, "startUpload: shouldUpload -> " + shouldUpload + " trans-status -> " + t.STATUS);
 			// Rows already posted or still pending are skipped, so repeating the upload does not
 			// resend them.

@@ -155,6 +155,33 @@ public class DepositsTable extends BaseTable {
 
 
     /**
+     * Rows of one user not yet posted, whatever their date, oldest id first.
+     */
+    public List<DepositTransaction> getUnposted(String uid) {
+        List<DepositTransaction> tasks = new ArrayList<>();
+        Cursor cursor = null;
+
+        try {
+            String q = "Select * from "+TABLE_NAME+" where "+STATUS+"<>? and "+TRANS_USER+"=? Order by "+TRANS_ID+";";
+            cursor = adapter.getDatabase().rawQuery(q, new String[]{"P", String.valueOf(uid)});
+
+            if (cursor.moveToFirst()) {
+                do {
+                    tasks.add((DepositTransaction) parseToObject(cursor));
+                } while (cursor.moveToNext());
+            }
+
+        } catch (Exception e) {
+            Logger.e(TAG, "getUnposted: --> "+e.getMessage());
+        }
+        if (cursor != null) {
+            cursor.close();
+        }
+        return tasks;
+    }
+
+
+    /**
      * Serials count per date and collector code, not per user_id. insert passes COLLECTOR_CODE as
      * userId.
      */
