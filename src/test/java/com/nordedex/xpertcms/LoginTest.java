@@ -53,7 +53,7 @@ public class LoginTest {
     @Test
     public void customerAndStaffLogIn() throws Exception {
         assertTrue(AppDriver.login("ram", "ram123") instanceof CustomerHomeActivity);
-        assertEquals("C", BaseApplication.getUser_2().getRole());
+        assertEquals("C", BaseApplication.getCurrentUser().getRole());
 
         BaseApplication.clearUser();
         assertTrue(AppDriver.login("hari", "hari123") instanceof StaffDashboardActivity);
@@ -69,7 +69,7 @@ public class LoginTest {
         AppDriver.type(login, R.id.password, "wrong");
         AppDriver.click(login, R.id.btnlogin);
         assertTrue(AppDriver.waitFor(() -> "Invalid username or password.".equals(AppDriver.latestToast())));
-        assertNull(BaseApplication.getUser_2());
+        assertNull(BaseApplication.getCurrentUser());
         assertNull(AppDriver.nextStartedIntent());
     }
 
@@ -99,7 +99,7 @@ public class LoginTest {
 
         assertEquals(LoginActivity.class.getName(), AppDriver.nextStartedIntent().getComponent().getClassName());
         assertTrue(suggestions.isFinishing());
-        assertNull(BaseApplication.getUser_2());
+        assertNull(BaseApplication.getCurrentUser());
     }
 
     @Test
@@ -110,7 +110,7 @@ public class LoginTest {
         new Authentication.AuthenticateTask(AppDriver.start(LoginActivity.class), "ram", "ram123", (success, user) -> told[0] = success)
                 .parseResponse(reply);
         assertEquals(Boolean.FALSE, told[0]);
-        assertNull(BaseApplication.getUser_2());
+        assertNull(BaseApplication.getCurrentUser());
     }
 
     private static ViewPager slider(LoginActivity login) {

@@ -273,7 +273,7 @@ public class Authentication {
                 dataToSend.put("old_pswd", old_pass);
                 // Reads the token from the current session user, so build this task only after a
                 // login has set one in BaseApplication.
-                dataToSend.put("token", BaseApplication.getUser_2().getToken());
+                dataToSend.put("token", BaseApplication.getCurrentUser().getToken());
             } catch (JSONException e) {
                 Logger.e(TAG, "PasswordResetTask: ", e);
             }
@@ -334,7 +334,7 @@ public class Authentication {
                 dataToSend.put("pswd", pass);
                 // Like the reset task, this expects BaseApplication to already hold a logged-in
                 // user with a token.
-                dataToSend.put("token", BaseApplication.getUser_2().getToken());
+                dataToSend.put("token", BaseApplication.getCurrentUser().getToken());
             } catch (JSONException e) {
                 Logger.e(TAG, "PasswordAuthenticateTask: ", e);
             }

@@ -162,7 +162,7 @@ public class BaseApplication extends Application {
      * lasts until clearUser.
      */
     @Nullable
-    public static User getUser_2() {
+    public static User getCurrentUser() {
         try {
             if(user != null)
                 return user;

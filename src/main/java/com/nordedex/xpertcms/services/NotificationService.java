@@ -92,7 +92,7 @@ public class NotificationService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            if (BaseApplication.getUser_2() == null) {
+            if (BaseApplication.getCurrentUser() == null) {
                 stopSelf();
                 return START_NOT_STICKY;
             }

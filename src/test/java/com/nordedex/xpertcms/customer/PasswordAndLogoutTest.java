@@ -30,7 +30,7 @@ public class PasswordAndLogoutTest {
     @Test
     public void changedPasswordLogsInAndTheOldOneNoLongerDoes() {
         changePassword(AppDriver.login("maya", "maya123"), "maya123", "maya456");
-        assertNull(BaseApplication.getUser_2());
+        assertNull(BaseApplication.getCurrentUser());
         assertEquals("Invalid username or password.", failedLogin("maya", "maya123"));
         CustomerHomeActivity home = AppDriver.login("maya", "maya456");
         assertEquals("Maya Gurung", AppDriver.text(home, R.id.homeCustomerName));
@@ -44,7 +44,7 @@ public class PasswordAndLogoutTest {
         AppDriver.drawer(home, R.id.action_logout);
         assertTrue(AppDriver.next() instanceof LoginActivity);
         assertTrue(home.isFinishing());
-        assertNull(BaseApplication.getUser_2());
+        assertNull(BaseApplication.getCurrentUser());
         assertTrue(BaseApplication.getUserPreferences().getAll().isEmpty());
         SQLiteDbAdapter database = SQLiteDbAdapter.getDbAdapter(RuntimeEnvironment.getApplication());
         assertEquals(0, DatabaseUtils.queryNumEntries(database.openDatabase(), AccountsTable.TABLE_NAME));
@@ -60,7 +60,7 @@ public class PasswordAndLogoutTest {
         AppDriver.type(reset, R.id.confirmPassword, changed);
         AppDriver.click(reset, R.id.btnPswdReset);
         // Success clears the stored user and shows its dialog in the same step.
-        assertTrue(AppDriver.waitFor(() -> BaseApplication.getUser_2() == null));
+        assertTrue(AppDriver.waitFor(() -> BaseApplication.getCurrentUser() == null));
         Dialog done = AppDriver.latestDialog();
         assertEquals("Your password has been successfully reset. Please login to continue.", AppDriver.dialogMessage(done));
         ((AlertDialog) done).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();

@@ -91,7 +91,7 @@ public class DepositTest {
         StaffDashboardActivity dashboard = AppDriver.login("hari", "hari123");
         LocalDate yesterday = LocalDate.now().minusDays(1);
         DepositTransaction t = new DepositTransaction();
-        t.TRANS_USER = Integer.parseInt(BaseApplication.getUser_2().getId());
+        t.TRANS_USER = Integer.parseInt(BaseApplication.getCurrentUser().getId());
         t.DOC_NO = yesterday.format(DateTimeFormatter.BASIC_ISO_DATE) + "/COL-01";
         t.DATE = yesterday.toString();
         t.TIME = "16:30:00";

@@ -38,7 +38,7 @@ public class StaffAccountTest {
             assertTrue(AppDriver.waitFor(() -> "Old password does not match.".equals(AppDriver.latestToast())));
             AppDriver.type(reset, R.id.currentPassword, "gita123");
             AppDriver.click(reset, R.id.btnPswdReset);
-            assertTrue(AppDriver.waitFor(() -> BaseApplication.getUser_2() == null));
+            assertTrue(AppDriver.waitFor(() -> BaseApplication.getCurrentUser() == null));
             android.app.AlertDialog done = (android.app.AlertDialog) AppDriver.latestDialog();
             assertEquals("Your password has been successfully reset. Please login to continue.", AppDriver.dialogMessage(done));
             done.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
@@ -67,12 +67,12 @@ public class StaffAccountTest {
         assertEquals("Do you really want to sign out of the application?", AppDriver.dialogMessage(confirm));
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         AppDriver.idle(50);
-        assertNotNull(BaseApplication.getUser_2());
+        assertNotNull(BaseApplication.getCurrentUser());
 
         AppDriver.drawer(dashboard, R.id.action_logout);
         ((androidx.appcompat.app.AlertDialog) AppDriver.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle(50);
-        assertNull(BaseApplication.getUser_2());
+        assertNull(BaseApplication.getCurrentUser());
         assertTrue(BaseApplication.getUserPreferences().getAll().isEmpty());
         assertTrue(AppDriver.next() instanceof LoginActivity);
         assertTrue(dashboard.isFinishing());

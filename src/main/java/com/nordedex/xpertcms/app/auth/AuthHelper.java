@@ -15,7 +15,7 @@ public class AuthHelper {
     public static boolean isModuleAllowed(String moduleName) {
         try {
 
-            User user = BaseApplication.getUser_2();
+            User user = BaseApplication.getCurrentUser();
             if(user == null) return false;
             for(String module : user.getModules())
                 if(moduleName.equals(module))

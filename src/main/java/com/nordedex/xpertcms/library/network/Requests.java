@@ -76,8 +76,8 @@ public final class Requests {
         log.put("version", 22);
         log.put("version_name", "3.0");
         log.put("type", "P");
-        log.put("user", BaseApplication.getUser_2() == null ? 0 : BaseApplication.getUser_2().getId());
-        log.put("user_name", BaseApplication.getUser_2() == null ? "" : BaseApplication.getUser_2().getUsername());
+        log.put("user", BaseApplication.getCurrentUser() == null ? 0 : BaseApplication.getCurrentUser().getId());
+        log.put("user_name", BaseApplication.getCurrentUser() == null ? "" : BaseApplication.getCurrentUser().getUsername());
         log.put("date", DateTime.current());
         return log;
     }

@@ -98,8 +98,8 @@ public class BalanceSheetActivity extends FontBaseActivity implements ProfitLoss
             super(activity, Requests.GET_BALANCE_SHEET);
             try {
                 dataToSend = Requests.newJsonRequestInstance();
-                dataToSend.put("uid", BaseApplication.getUser_2().getId());
-                dataToSend.put("token", BaseApplication.getUser_2().getToken());
+                dataToSend.put("uid", BaseApplication.getCurrentUser().getId());
+                dataToSend.put("token", BaseApplication.getCurrentUser().getToken());
                 dataToSend.put("request", Requests.GET_BALANCE_SHEET);
                 dataToSend.put("as_date", selectedDate);
             } catch (Exception ex) {

@@ -76,9 +76,9 @@ public abstract class CustomerDashboardActivity extends FontBaseActivity
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         TextView navBarUserName = navigationView.getHeaderView(0).findViewById(R.id.nav_bar_username);
-        navBarUserName.setText(BaseApplication.getUser_2().getCustomerName());
+        navBarUserName.setText(BaseApplication.getCurrentUser().getCustomerName());
 
-        accounts = BaseApplication.getUser_2().getAccounts();
+        accounts = BaseApplication.getCurrentUser().getAccounts();
         if (viewPager != null) {
             viewPager.setAdapter(new AccountPagerAdapter());
             if (viewPagerIndicator != null) viewPagerIndicator.setViewPager(viewPager);

@@ -64,18 +64,18 @@ public class CustomerHomeActivity extends CustomerDashboardActivity {
     private List<NotificationItem> noticeItems = new ArrayList<>();
 
     /**
-     * Reads the current user from BaseApplication, so getUser_2() must be non-null by the time this
+     * Reads the current user from BaseApplication, so getCurrentUser() must be non-null by the time this
      * runs.
      */
     @Override
     protected void initializeData() {
-        homeCustomerName.setText(BaseApplication.getUser_2().getCustomerName());
-        homeCustomerKyc.setText(BaseApplication.getUser_2().getCode());
-        homeCustomerPhone.setText("Phone: "+BaseApplication.getUser_2().getPhone());
+        homeCustomerName.setText(BaseApplication.getCurrentUser().getCustomerName());
+        homeCustomerKyc.setText(BaseApplication.getCurrentUser().getCode());
+        homeCustomerPhone.setText("Phone: "+BaseApplication.getCurrentUser().getPhone());
         // The picture is scaled to 250x250, cropped to the centre and then made circular before it
         // is shown.
         Picasso.with(this)
-                .load(BaseApplication.getUser_2().getPhoto())
+                .load(BaseApplication.getCurrentUser().getPhoto())
                 .resize(250, 250)
                 .transform(new Utils.CircleTransform())
                 .centerCrop().into(homeProfilePicture);

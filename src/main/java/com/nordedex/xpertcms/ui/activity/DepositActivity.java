@@ -103,12 +103,12 @@ public class DepositActivity extends BackNavigatingActivity {
         // Collector and group come from the logged-in user, not from the collector spinner, so
         // selectedCollector is set from here on.
         selectedCollector = new Collector(
-                BaseApplication.getUser_2().getCode(),
-                BaseApplication.getUser_2().getCustomerName()
+                BaseApplication.getCurrentUser().getCode(),
+                BaseApplication.getCurrentUser().getCustomerName()
         );
         selectedGroup = new Collector(
-                BaseApplication.getUser_2().getCustomerGroupCode(),
-                BaseApplication.getUser_2().getCustomerGroupName()
+                BaseApplication.getCurrentUser().getCustomerGroupCode(),
+                BaseApplication.getCurrentUser().getCustomerGroupName()
         );
 
         collectorTitle.setText("Collector: "+selectedCollector.toString());
@@ -241,7 +241,7 @@ public class DepositActivity extends BackNavigatingActivity {
         DepositTransaction transaction = new DepositTransaction();
         // Integer.parseInt throws NumberFormatException if the stored user id is not a whole
         // number.
-        transaction.TRANS_USER = Integer.parseInt(BaseApplication.getUser_2().getId());
+        transaction.TRANS_USER = Integer.parseInt(BaseApplication.getCurrentUser().getId());
         // The document number is the date as yyyyMMdd, then a slash, then the collector code. It
         // is therefore the same for every deposit one collector makes on one day.
         transaction.DOC_NO = DateTime.current("yyyyMMdd")+"/"+selectedCollector.collectorCode;

@@ -123,8 +123,8 @@ public class DepositTransactionsActivity extends BackNavigatingActivity {
 		dbAdapter.openDatabase();
 		// Total and rows are both filtered by the same user id and current date; the database is
 		// open only around these two reads.
-		double totalCollection = depositsTable.totalCollectionByDate(BaseApplication.getUser_2().getId(), DateTime.current());
-		transactions = depositsTable.getAllByDate(BaseApplication.getUser_2().getId(), DateTime.current());
+		double totalCollection = depositsTable.totalCollectionByDate(BaseApplication.getCurrentUser().getId(), DateTime.current());
+		transactions = depositsTable.getAllByDate(BaseApplication.getCurrentUser().getId(), DateTime.current());
 		dbAdapter.closeDatabase();
 		ledgerSubjectTitle.setText("Deposit Transactions for Today: Rs." + Utils.getCurrencyFormatted(totalCollection));
 
@@ -164,7 +164,7 @@ public class DepositTransactionsActivity extends BackNavigatingActivity {
 		// uploads only transactions not yet marked as posted ("P"), those of earlier days too,
 		// which the list of today's rows does not show
 		dbAdapter.openDatabase();
-		List<DepositTransaction> unposted = depositsTable.getUnposted(BaseApplication.getUser_2().getId());
+		List<DepositTransaction> unposted = depositsTable.getUnposted(BaseApplication.getCurrentUser().getId());
 		dbAdapter.closeDatabase();
 		for (final DepositTransaction t :
 				unposted) {
@@ -264,9 +264,9 @@ public class DepositTransactionsActivity extends BackNavigatingActivity {
 			try {
 				transaction = t;
 				this.dataToSend = Requests.newJsonRequestInstance();
-				this.dataToSend.put("uid", BaseApplication.getUser_2().getId());
+				this.dataToSend.put("uid", BaseApplication.getCurrentUser().getId());
 				this.dataToSend.put("request", "postDeposit");
-				this.dataToSend.put("token", BaseApplication.getUser_2().getToken());
+				this.dataToSend.put("token", BaseApplication.getCurrentUser().getToken());
 				this.dataToSend.put("doc_no", t.DOC_NO);
 				this.dataToSend.put("date", t.DATE);
 				this.dataToSend.put("time", t.TIME);

@@ -65,10 +65,10 @@ public class LoginActivity extends FontBaseActivity implements SliderFetchTask.O
         ButterKnife.bind(this);
 
         // Checking if Already signed in or not
-        if (BaseApplication.getUser_2() != null) {
+        if (BaseApplication.getCurrentUser() != null) {
             // For role "C" this finishes at once. Any other role stays on this screen until the
             // account list fetch returns.
-            processForward(BaseApplication.getUser_2());
+            processForward(BaseApplication.getCurrentUser());
         }
 
         // Fetch slider images

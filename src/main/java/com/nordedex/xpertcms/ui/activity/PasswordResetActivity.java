@@ -115,7 +115,7 @@ public class PasswordResetActivity extends BackNavigatingActivity {
         if (validate()) {
 
             // A stored user is required for the id. The untrimmed text of each field is sent.
-            Authentication.PasswordResetTask task = new Authentication.PasswordResetTask(this, BaseApplication.getUser_2().getId() ,currentPassword.getText().toString(), newPassword.getText().toString(),
+            Authentication.PasswordResetTask task = new Authentication.PasswordResetTask(this, BaseApplication.getCurrentUser().getId() ,currentPassword.getText().toString(), newPassword.getText().toString(),
                     new Authentication.OnPasswordResetListener() {
                         @Override
                         public void onPasswordChangeCompleted(boolean success, String response, String message) {

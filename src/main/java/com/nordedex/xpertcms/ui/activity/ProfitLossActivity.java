@@ -128,8 +128,8 @@ public class ProfitLossActivity extends FontBaseActivity implements ProfitLossPa
                 dataToSend = Requests.newJsonRequestInstance();
                 // This needs a stored user. Any exception while building the request is only
                 // logged, leaving dataToSend filled only as far as it got.
-                dataToSend.put("uid", BaseApplication.getUser_2().getId());
-                dataToSend.put("token", BaseApplication.getUser_2().getToken());
+                dataToSend.put("uid", BaseApplication.getCurrentUser().getId());
+                dataToSend.put("token", BaseApplication.getCurrentUser().getToken());
                 dataToSend.put("request", "getPnL");
                 dataToSend.put("as_date", selectedDate);
             } catch (Exception ex) {

@@ -57,8 +57,8 @@ public class SplashActivity extends AppCompatActivity {
 
                 // The update check is asynchronous, so routing goes ahead without waiting for its
                 // result. A stored user skips login.
-                if (BaseApplication.getUser_2() != null) {
-                   processForward(BaseApplication.getUser_2());
+                if (BaseApplication.getCurrentUser() != null) {
+                   processForward(BaseApplication.getCurrentUser());
                 } else {
                     startActivity(new Intent(SplashActivity.this, LoginActivity.class));
                     finish();

@@ -69,8 +69,8 @@ public class StaffDashboardActivity extends FontBaseActivity
         toggle.syncState();
 
 
-        // Expects a stored user, as the splash screen routes here only when getUser_2 is non-null.
-        dashboardWelcomeText.setText("Welcome, " + BaseApplication.getUser_2().getFullname());
+        // Expects a stored user, as the splash screen routes here only when getCurrentUser is non-null.
+        dashboardWelcomeText.setText("Welcome, " + BaseApplication.getCurrentUser().getFullname());
 
         navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -232,7 +232,7 @@ public class StaffDashboardActivity extends FontBaseActivity
             case R.id.action_deposit:
                 // Deposit also needs the user to be collector-enabled. The tile checks only "TE",
                 // so a visible tile can still lead to this alert.
-                if (AuthHelper.isModuleAllowed("TE") && BaseApplication.getUser_2().isCollectorEnabled()) {
+                if (AuthHelper.isModuleAllowed("TE") && BaseApplication.getCurrentUser().isCollectorEnabled()) {
                     startActivity(new Intent(this, DepositTransactionsActivity.class));
                 } else {
                     Utils.displayNeutralAlertWith(this, "Action not enabled.",
@@ -262,7 +262,7 @@ public class StaffDashboardActivity extends FontBaseActivity
         // The user name is written into the first header view of the navigation drawer.
         View navHeaderView = navigationView.getHeaderView(0);
         TextView navBarUserNameText = navHeaderView.findViewById(R.id.nav_bar_username);
-        navBarUserNameText.setText("Welcome, " + BaseApplication.getUser_2().getFullname());
+        navBarUserNameText.setText("Welcome, " + BaseApplication.getCurrentUser().getFullname());
     }
 
     /**

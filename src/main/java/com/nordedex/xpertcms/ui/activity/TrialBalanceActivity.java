@@ -191,8 +191,8 @@ public class TrialBalanceActivity extends FontBaseActivity {
             // with whatever was put so far.
             try {
                 dataToSend = Requests.newJsonRequestInstance();
-                dataToSend.put("uid", BaseApplication.getUser_2().getId());
-                dataToSend.put("token", BaseApplication.getUser_2().getToken());
+                dataToSend.put("uid", BaseApplication.getCurrentUser().getId());
+                dataToSend.put("token", BaseApplication.getCurrentUser().getToken());
                 dataToSend.put("request", "getTrBl");
                 dataToSend.put("as_date", selectedDate);
             } catch (Exception e) {

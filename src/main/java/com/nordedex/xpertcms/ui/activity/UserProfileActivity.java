@@ -43,7 +43,7 @@ public class UserProfileActivity extends AppCompatActivity {
 
         // The user is read once in onCreate, so later changes are not shown until the screen is
         // recreated.
-        user = BaseApplication.getUser_2();
+        user = BaseApplication.getCurrentUser();
         // The customer name is used both as the toolbar title and in profileName.
         getSupportActionBar().setTitle(user.getCustomerName());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

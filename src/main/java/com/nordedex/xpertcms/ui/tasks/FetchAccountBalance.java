@@ -33,10 +33,10 @@ public class FetchAccountBalance extends JsonFetchTask {
         this.listener = listener;
         try {
             this.dataToSend = Requests.newJsonRequestInstance();
-            this.dataToSend.put("uid", BaseApplication.getUser_2().getId());
+            this.dataToSend.put("uid", BaseApplication.getCurrentUser().getId());
             this.dataToSend.put("request", "getAccBalance");
             this.dataToSend.put("acc_code", account.getCode());
-            this.dataToSend.put("token", BaseApplication.getUser_2().getToken());
+            this.dataToSend.put("token", BaseApplication.getCurrentUser().getToken());
         } catch (JSONException e) {
             Logger.e(TAG, "FetchAttendanceTask: ", e);
         }

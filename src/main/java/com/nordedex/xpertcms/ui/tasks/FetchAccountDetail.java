@@ -37,10 +37,10 @@ public class FetchAccountDetail extends JsonFetchTask {
         this.listener = listener;
         try {
             this.dataToSend = Requests.newJsonRequestInstance();
-            this.dataToSend.put("uid", BaseApplication.getUser_2().getId());
+            this.dataToSend.put("uid", BaseApplication.getCurrentUser().getId());
             this.dataToSend.put("request", "getAccountDetail");
             this.dataToSend.put("acc_code", code);
-            this.dataToSend.put("token", BaseApplication.getUser_2().getToken());
+            this.dataToSend.put("token", BaseApplication.getCurrentUser().getToken());
         } catch (JSONException e) {
             Logger.e(TAG, "FetchAttendanceTask: ", e);
         }

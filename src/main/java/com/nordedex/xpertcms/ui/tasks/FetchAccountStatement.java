@@ -32,10 +32,10 @@ public class FetchAccountStatement extends JsonFetchTask {
         this.listener = listener;
         try {
             this.dataToSend = Requests.newJsonRequestInstance();
-            this.dataToSend.put("uid", BaseApplication.getUser_2().getId());
+            this.dataToSend.put("uid", BaseApplication.getCurrentUser().getId());
             this.dataToSend.put("request", "getAccStatement");
             this.dataToSend.put("acc_code", account.getCode());
-            this.dataToSend.put("token", BaseApplication.getUser_2().getToken());
+            this.dataToSend.put("token", BaseApplication.getCurrentUser().getToken());
 
             // Runs after the base fields are set, so an override can add keys or overwrite them; a
             // JSONException it throws is caught and logged below.

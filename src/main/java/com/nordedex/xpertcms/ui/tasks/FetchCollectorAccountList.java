@@ -28,11 +28,11 @@ public class FetchCollectorAccountList extends JsonFetchTask {
         this.listener = listener;
         try {
             this.dataToSend = Requests.newJsonRequestInstance();
-            this.dataToSend.put("uid", BaseApplication.getUser_2().getId());
+            this.dataToSend.put("uid", BaseApplication.getCurrentUser().getId());
             // The collector code sent is the current user's customer group code, not the user id.
-            this.dataToSend.put("collector_code", BaseApplication.getUser_2().getCustomerGroupCode());
+            this.dataToSend.put("collector_code", BaseApplication.getCurrentUser().getCustomerGroupCode());
             this.dataToSend.put("request", "getCollectorAccounts");
-            this.dataToSend.put("token", BaseApplication.getUser_2().getToken());
+            this.dataToSend.put("token", BaseApplication.getCurrentUser().getToken());
         } catch (JSONException e) {
             Logger.e(TAG, "FetchCollectorAccountList: ", e);
         }

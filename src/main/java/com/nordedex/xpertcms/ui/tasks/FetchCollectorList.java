@@ -33,9 +33,9 @@ public class FetchCollectorList extends JsonFetchTask {
         this.listener = listener;
         try {
             this.dataToSend = Requests.newJsonRequestInstance();
-            this.dataToSend.put("uid", BaseApplication.getUser_2().getId());
+            this.dataToSend.put("uid", BaseApplication.getCurrentUser().getId());
             this.dataToSend.put("request", "getCollectors");
-            this.dataToSend.put("token", BaseApplication.getUser_2().getToken());
+            this.dataToSend.put("token", BaseApplication.getCurrentUser().getToken());
         } catch (JSONException e) {
             Logger.e(TAG, "FetchCollectorList: ", e);
         }

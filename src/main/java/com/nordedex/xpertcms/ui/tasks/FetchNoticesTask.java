@@ -39,7 +39,7 @@ public class FetchNoticesTask extends JsonFetchTask {
         try {
             this.dataToSend = Requests.newJsonRequestInstance();
             this.dataToSend.put("request", "notices");
-            this.dataToSend.put("uid", BaseApplication.getUser_2().getId());
+            this.dataToSend.put("uid", BaseApplication.getCurrentUser().getId());
         } catch (JSONException e) {
             Logger.e(TAG, "FetchNoticesTask: ", e);
             e.printStackTrace();

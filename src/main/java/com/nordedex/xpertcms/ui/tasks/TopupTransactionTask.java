@@ -36,8 +36,8 @@ public class TopupTransactionTask extends JsonFetchTask {
         try {
             this.dataToSend = Requests.newJsonRequestInstance();
             this.dataToSend.put("request", "topup");
-            this.dataToSend.put("uid", BaseApplication.getUser_2().getId());
-            this.dataToSend.put("token", BaseApplication.getUser_2().getToken());
+            this.dataToSend.put("uid", BaseApplication.getCurrentUser().getId());
+            this.dataToSend.put("token", BaseApplication.getCurrentUser().getToken());
             this.dataToSend.put("action", topup.action);
             this.dataToSend.put("from_acc", account.getCode());
             this.dataToSend.put("mobile", mobile);

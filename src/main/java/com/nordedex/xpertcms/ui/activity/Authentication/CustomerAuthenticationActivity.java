@@ -73,7 +73,7 @@ public class CustomerAuthenticationActivity extends BackNavigatingActivity {
 
     private void attemptPasswordChange(){
         if(this.validate()){
-            new Authentication.PasswordAuthenticateTask(this, BaseApplication.getUser_2().getId(),
+            new Authentication.PasswordAuthenticateTask(this, BaseApplication.getCurrentUser().getId(),
                     currentPassword.getText().toString(), (isAuthentic, message)->{
                 if(isAuthentic){
                     setResult(RESULT_OK);

@@ -148,7 +148,7 @@ public class NoticeListActivity extends BackNavigatingActivity {
             // task keeps whatever dataToSend holds so far.
             try {dataToSend = Requests.newJsonRequestInstance();
                 dataToSend.put("request", "notices");
-                dataToSend.put("uid", BaseApplication.getUser_2().getId());
+                dataToSend.put("uid", BaseApplication.getCurrentUser().getId());
             } catch (JSONException e) {
                 Logger.e(TAG, "FetchNoticesTask: ", e);
                 e.printStackTrace();

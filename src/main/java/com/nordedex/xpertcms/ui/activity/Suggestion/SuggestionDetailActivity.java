@@ -202,10 +202,10 @@ public class SuggestionDetailActivity extends BackNavigatingActivity {
                 dataToSend = Requests.newJsonRequestInstance();
                 // uid and token both come from the current user, so a user must be held in
                 // BaseApplication before this screen opens.
-                dataToSend.put("uid", BaseApplication.getUser_2().getId());
+                dataToSend.put("uid", BaseApplication.getCurrentUser().getId());
                 dataToSend.put("request", "getSuggestionDetail");
                 dataToSend.put("suggestion_id", suggestion.id);
-                dataToSend.put("token", BaseApplication.getUser_2().getToken());
+                dataToSend.put("token", BaseApplication.getCurrentUser().getToken());
 
             } catch (JSONException e) {
                 Logger.e(TAG, "FetchSuggestionDetail: ", e);
@@ -249,11 +249,11 @@ public class SuggestionDetailActivity extends BackNavigatingActivity {
             );
             try {
                 dataToSend = Requests.newJsonRequestInstance();
-                dataToSend.put("uid", BaseApplication.getUser_2().getId());
+                dataToSend.put("uid", BaseApplication.getCurrentUser().getId());
                 dataToSend.put("request", "postSuggestionComment");
                 dataToSend.put("suggestion_id", suggestion.id);
                 dataToSend.put("comment", comment);
-                dataToSend.put("token", BaseApplication.getUser_2().getToken());
+                dataToSend.put("token", BaseApplication.getCurrentUser().getToken());
 
             } catch (JSONException e) {
                 Logger.e(TAG, "PostSuggestionComment: ", e);

@@ -262,9 +262,9 @@ public class SuggestionsActivity extends BackNavigatingActivity {
                     "postSuggestion");
             try {
                 dataToSend = Requests.newJsonRequestInstance();
-                dataToSend.put("uid", BaseApplication.getUser_2().getId());
+                dataToSend.put("uid", BaseApplication.getCurrentUser().getId());
                 dataToSend.put("request", "postSuggestion");
-                dataToSend.put("token", BaseApplication.getUser_2().getToken());
+                dataToSend.put("token", BaseApplication.getCurrentUser().getToken());
                 dataToSend.put("title", suggestion.title);
                 dataToSend.put("description", suggestion.description);
 

@@ -84,7 +84,7 @@ public class TopupFormActivity extends BackNavigatingActivity implements TopupTr
         topupFormLayout.setVisibility(View.GONE);
 
         // Create account list for spinner.
-        for (Account account : BaseApplication.getUser_2().getAccounts()) {
+        for (Account account : BaseApplication.getCurrentUser().getAccounts()) {
             Logger.d(TAG, "onCreate: " + account.toString());
             // Only accounts of type "S" with a positive interest value are offered. For example,
             // an interest of "0.00" leaves the account out and "4.5" keeps it.

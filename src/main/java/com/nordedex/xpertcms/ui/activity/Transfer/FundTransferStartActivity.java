@@ -75,7 +75,7 @@ public class FundTransferStartActivity extends BackNavigatingActivity {
         progressBar.setVisibility(View.VISIBLE);
         transferFormLayout.setVisibility(View.GONE);
 
-        List<Account> accounts = BaseApplication.getUser_2().getAccounts();
+        List<Account> accounts = BaseApplication.getCurrentUser().getAccounts();
 
         // Only accounts of type "S" whose interest parses above zero are offered as sources. A
         // non-numeric interest throws NumberFormatException here, and a null type throws

@@ -113,9 +113,9 @@ public class FundTransferSummaryActivity extends BackNavigatingActivity {
             // were already put.
             try {
                 dataToSend = Requests.newJsonRequestInstance();
-                dataToSend.put("uid", BaseApplication.getUser_2().getId());
+                dataToSend.put("uid", BaseApplication.getCurrentUser().getId());
                 dataToSend.put("request", "fundTransfer");
-                dataToSend.put("token", BaseApplication.getUser_2().getToken());
+                dataToSend.put("token", BaseApplication.getCurrentUser().getToken());
                 dataToSend.put("from_acc", fromAccount.getCode());
                 dataToSend.put("to_acc", toAccount.getCode());
                 dataToSend.put("date", DateTime.current());
