@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** C5 and C6: account pages with balance and recent rows, and the statement for a date range. */
+/** Account pages with balance and recent rows, and the statement for a date range. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
 

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C1 to C4: the customer's home, the notices and the profile. */
+/** The customer's home, the notices and the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerHomeTest {
 

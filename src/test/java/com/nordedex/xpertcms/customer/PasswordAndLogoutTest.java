@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C13 and C14: change password and log out from the customer's drawer. */
+/** Change password and log out from the customer's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordAndLogoutTest {
 

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C9 to C12: the customer's suggestions, a new one, a thread and a reply in it. */
+/** The customer's suggestions, a new one, a thread and a reply in it. */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestionsTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C8: mobile top-up, and the top-ups the form or the password check refuses. */
+/** Mobile top-up, and the top-ups the form or the password check refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class TopupTest {
 

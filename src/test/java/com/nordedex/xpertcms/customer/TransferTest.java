@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C7: fund transfer, and the transfers the app or the server refuses. */
+/** Fund transfer, and the transfers the app or the server refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BalanceSheetTest {
 
-    /** S9: assets and liabilities (with the net profit) as on a picked date; both totals agree. */
+    /** Assets and liabilities (with the net profit) as on a picked date; both totals agree. */
     @Test
     public void assetsAndLiabilitiesWithTotalsAsOnThePickedDate() {
         BalanceSheetActivity sheet = StaffSteps.open(AppDriver.login("hari", "hari123"), R.id.balanceSheet);

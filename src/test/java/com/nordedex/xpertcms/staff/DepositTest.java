@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DepositTest {
 
-    /** S2: a deposit picked from the collector's accounts is saved; "." as amount and a second one for that account today are refused. */
+    /** A deposit picked from the collector's accounts is saved; "." as amount and a second one for that account today are refused. */
     @Test
     public void depositIsSavedAndASecondForTheSameAccountTodayIsRefused() {
         StaffDashboardActivity dashboard = AppDriver.login("hari", "hari123");
@@ -47,7 +47,7 @@ public class DepositTest {
         assertEquals("Rs. 500.00", AppDriver.rowText(rows, 0, R.id.itemAmount));
     }
 
-    /** S3: today's deposits are listed newest first with the day's total. */
+    /** Today's deposits are listed newest first with the day's total. */
     @Test
     public void todaysDepositsAreListedWithTheDayTotal() {
         StaffDashboardActivity dashboard = AppDriver.login("hari", "hari123");
@@ -66,7 +66,7 @@ public class DepositTest {
         assertEquals("Doc/No.: " + DateTime.current("yyyyMMdd") + "/COL-01", AppDriver.rowText(rows, 1, R.id.itemDocNo));
     }
 
-    /** S4: upload posts the pending row, which turns posted; the server credits the account once. */
+    /** Upload posts the pending row, which turns posted; the server credits the account once. */
     @Test
     public void uploadPostsPendingDepositsAndTheServerCreditsOnce() throws Exception {
         double before = StaffSteps.balance("gopal", "gopal123", "SAV-0003");

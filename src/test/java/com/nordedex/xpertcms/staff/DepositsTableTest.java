@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules of the local deposits table that S2 to S4 rest on. */
+/** The rules of the local deposits table that saving, listing and uploading deposits rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class DepositsTableTest {
 

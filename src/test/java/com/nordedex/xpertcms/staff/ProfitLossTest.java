@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ProfitLossTest {
 
-    /** S8: Income and Expenditure tabs with their lines and net totals, reloaded for a picked date. */
+    /** Income and Expenditure tabs with their lines and net totals, reloaded for a picked date. */
     @Test
     public void incomeAndExpenditureTabsShowNetTotalsAsOnThePickedDate() {
         ProfitLossActivity report = StaffSteps.open(AppDriver.login("gita", "gita123"), R.id.profitLoss);

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class StaffAccountTest {
 
-    /** S10: a wrong current password is refused; the right one changes it, signs out, and only the new one logs in. */
+    /** A wrong current password is refused; the right one changes it, signs out, and only the new one logs in. */
     @Test
     public void changePasswordFromTheMenuSignsOutAndOnlyTheNewPasswordLogsIn() throws Exception {
         StaffDashboardActivity dashboard = AppDriver.login("gita", "gita123");
@@ -58,7 +58,7 @@ public class StaffAccountTest {
         }
     }
 
-    /** S11: logout asks first; Cancel keeps the user, Sign Out clears it and opens login. */
+    /** Logout asks first; Cancel keeps the user, Sign Out clears it and opens login. */
     @Test
     public void logoutAsksFirstThenClearsTheUserAndOpensLogin() {
         StaffDashboardActivity dashboard = AppDriver.login("hari", "hari123");
@@ -78,7 +78,7 @@ public class StaffAccountTest {
         assertTrue(dashboard.isFinishing());
     }
 
-    /** S12: About from the drawer shows the version. */
+    /** About from the drawer shows the version. */
     @Test
     public void aboutFromTheDrawerShowsTheVersion() {
         StaffDashboardActivity dashboard = AppDriver.login("hari", "hari123");

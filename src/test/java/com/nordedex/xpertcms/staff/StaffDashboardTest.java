@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StaffDashboardTest {
 
-    /** S1: a staff user with every module is welcomed by name and gets every tile. */
+    /** A staff user with every module is welcomed by name and gets every tile. */
     @Test
     public void staffWithEveryModuleGetsWelcomeAndAllTiles() {
         StaffDashboardActivity dashboard = AppDriver.login("hari", "hari123");

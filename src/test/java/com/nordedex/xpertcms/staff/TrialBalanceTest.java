@@ -41,7 +41,7 @@ public class TrialBalanceTest {
                 && ledger.findViewById(R.id.progressBar).getVisibility() == View.GONE;
     }
 
-    /** S5: a changed date reloads the ledger rows and totals as on that date. */
+    /** A changed date reloads the ledger rows and totals as on that date. */
     @Test
     public void trialBalanceShowsRowsAndTotalsAsOnThePickedDate() {
         TrialBalanceActivity trial = openTrialBalance("gita", "gita123");
@@ -72,7 +72,7 @@ public class TrialBalanceTest {
         assertEquals("0.00", AppDriver.text(trial, R.id.totalCreditAmount));
     }
 
-    /** S6: a trial-balance row opens the ledger's summary, here as of the end of the picked range. */
+    /** A trial-balance row opens the ledger's summary, here as of the end of the picked range. */
     @Test
     public void rowOpensLedgerSummaryAsOfTheDate() {
         GeneralLedgerActivity summary = openCashInHandSummary();
@@ -87,7 +87,7 @@ public class TrialBalanceTest {
         assertEquals("Cash in hand", AppDriver.rowText(rows, 0, R.id.particular));
     }
 
-    /** S7: "view detail" lists the ledger's vouchers in the picked range, with the range totals and closing balance. */
+    /** "view detail" lists the ledger's vouchers in the picked range, with the range totals and closing balance. */
     @Test
     public void viewDetailListsEntriesInTheRangeWithTotals() {
         GeneralLedgerActivity detail = StaffSteps.open(openCashInHandSummary(), R.id.viewDetailLayout);
