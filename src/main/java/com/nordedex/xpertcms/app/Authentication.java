@@ -35,7 +35,7 @@ public class Authentication {
     }
 
     public interface OnPasswordResetListener {
-        void onPasswordChangeCompleted(boolean success, String usnm, String msg);
+        void onPasswordChangeCompleted(boolean success, String newPassword, String msg);
     }
 
     public interface OnPasswordAuthenticatedListener {
@@ -128,8 +128,8 @@ public class Authentication {
                     // branch throws JSONException, and the listener is told that the login failed.
                     if (u.getRole().equals("C")) {
 
-                        JSONObject ul = data.getJSONObject("data");
-                        JSONObject customer = ul.getJSONObject("customer");
+                        JSONObject userData = data.getJSONObject("data");
+                        JSONObject customer = userData.getJSONObject("customer");
 
                         String code = customer.getString("code");
                         String name = customer.getString("name");
@@ -161,27 +161,27 @@ public class Authentication {
                         u.setPhoto(photo);
 
                         List<Account> accounts = new ArrayList<>();
-                        JSONArray accs = ul.getJSONArray("accounts");
+                        JSONArray accs = userData.getJSONArray("accounts");
                         // Each account needs all thirteen string fields or the whole login parse
                         // aborts. An empty array gives an empty list.
                         for (int i = 0; i < accs.length(); i++) {
                             JSONObject o = accs.getJSONObject(i);
                             Logger.d(TAG, "parse account: " + o.toString());
-                            String typee = o.getString("type");
-                            String coddee = o.getString("code");
-                            String nammme = o.getString("name");
-                            String prdd = o.getString("period");
-                            String nattt = o.getString("nature");
-                            String savvv = o.getString("savAmt");
-                            String optt = o.getString("opDate");
-                            String intcal = o.getString("intCal");
-                            String matdt = o.getString("matDate");
-                            String intt = o.getString("interest");
-                            String lon = o.getString("loanAmount");
-                            String ldat = o.getString("loanDate");
-                            String ossb = o.getString("osB");
-                            Account ac = new Account(coddee, nammme, typee, prdd, nattt, savvv, optt,
-                                    intcal, matdt, intt, lon, ldat, ossb);
+                            String type = o.getString("type");
+                            String accountCode = o.getString("code");
+                            String accountName = o.getString("name");
+                            String period = o.getString("period");
+                            String nature = o.getString("nature");
+                            String savAmt = o.getString("savAmt");
+                            String opDate = o.getString("opDate");
+                            String intCal = o.getString("intCal");
+                            String matDate = o.getString("matDate");
+                            String interest = o.getString("interest");
+                            String loanAmount = o.getString("loanAmount");
+                            String loanDate = o.getString("loanDate");
+                            String osBalance = o.getString("osB");
+                            Account ac = new Account(accountCode, accountName, type, period, nature, savAmt, opDate,
+                                    intCal, matDate, interest, loanAmount, loanDate, osBalance);
                             accounts.add(ac);
 
                         }
@@ -189,24 +189,24 @@ public class Authentication {
                     } else {
 
 
-                        JSONObject ul = data.getJSONObject("data");
-                        JSONObject customer = ul.getJSONObject("collector");
+                        JSONObject userData = data.getJSONObject("data");
+                        JSONObject collector = userData.getJSONObject("collector");
 
-                        String code = customer.getString("Code");
-                        String name = customer.getString("Name");
+                        String code = collector.getString("Code");
+                        String name = collector.getString("Name");
 
                         u.setCode(code);
                         u.setCustomerName(name);
 
-                        JSONObject customerGroup = ul.getJSONObject("group");
-                        String code1 = customerGroup.getString("Code");
-                        String name1 = customerGroup.getString("Name");
+                        JSONObject customerGroup = userData.getJSONObject("group");
+                        String groupCode = customerGroup.getString("Code");
+                        String groupName = customerGroup.getString("Name");
 
-                        u.setCustomerGroupCode(code1);
-                        u.setCustomerGroupName(name1);
+                        u.setCustomerGroupCode(groupCode);
+                        u.setCustomerGroupName(groupName);
 
                         List<String> modulesList = new ArrayList<>();
-                        JSONArray modules = ul.getJSONArray("modules");
+                        JSONArray modules = userData.getJSONArray("modules");
                         // Only each module's "slug" is kept; the order matches the server array.
                         for (int i = 0; i < modules.length(); i++) {
                             JSONObject o = modules.getJSONObject(i);

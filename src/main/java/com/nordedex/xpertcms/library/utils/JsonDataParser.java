@@ -124,24 +124,24 @@ public class JsonDataParser {
             // Only the first element of data is read. An empty data array throws and yields an
             // empty list.
             JSONObject suggestion = array.getJSONObject(0);
-            JSONArray suggestionArray = suggestion.getJSONArray("comments");
+            JSONArray commentArray = suggestion.getJSONArray("comments");
 
-            for (int i = 0, l = suggestionArray.length(); i < l; i++) {
-                JSONObject suggestionObject = suggestionArray.getJSONObject(i);
+            for (int i = 0, l = commentArray.length(); i < l; i++) {
+                JSONObject commentObject = commentArray.getJSONObject(i);
 
                 SuggestionComment suggestionComment = new SuggestionComment();
-                suggestionComment.id = suggestionObject.getString("id");
+                suggestionComment.id = commentObject.getString("id");
 
                 // opt gives null when "customer" is absent, as on a staff comment.
-                Logger.e("==> JsonDataParser", "parseSuggestionComments : " + suggestionObject.opt("customer"));
+                Logger.e("==> JsonDataParser", "parseSuggestionComments : " + commentObject.opt("customer"));
                 // An absent or JSON-null customer gives null, so getAuthor falls back to staff.
-                suggestionComment.customer = suggestionObject.has("customer") && !suggestionObject.isNull("customer") ? suggestionObject.getJSONObject("customer").getString("name") : null;
+                suggestionComment.customer = commentObject.has("customer") && !commentObject.isNull("customer") ? commentObject.getJSONObject("customer").getString("name") : null;
                 // Any staff key, even one holding JSON null, gives the fixed label instead of a
                 // name.
-                suggestionComment.staff = suggestionObject.has("staff") ? "Administrator" : null;
+                suggestionComment.staff = commentObject.has("staff") ? "Administrator" : null;
 
-                suggestionComment.comment = suggestionObject.getString("comment");
-                suggestionComment.date = suggestionObject.getString("created_at");
+                suggestionComment.comment = commentObject.getString("comment");
+                suggestionComment.date = commentObject.getString("created_at");
 
                 suggestionComments.add(suggestionComment);
             }

@@ -94,8 +94,7 @@ public class CustomerHomeActivity extends CustomerDashboardActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 DataTransit.addToTransit("passed_account", accounts.get(position));
-                Intent accountDetailIntent = new Intent(CustomerHomeActivity.this, AccountStatementActivity.class);
-                startActivity(accountDetailIntent);
+                startActivity(new Intent(CustomerHomeActivity.this, AccountStatementActivity.class));
             }
         });
 
@@ -118,9 +117,9 @@ public class CustomerHomeActivity extends CustomerDashboardActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                Intent account_detail = new Intent(CustomerHomeActivity.this, NoticeDetailActivity.class);
-                account_detail.putExtra("notification_item", (NotificationItem) parent.getAdapter().getItem(position));
-                startActivity(account_detail);
+                Intent noticeDetailIntent = new Intent(CustomerHomeActivity.this, NoticeDetailActivity.class);
+                noticeDetailIntent.putExtra("notification_item", (NotificationItem) parent.getAdapter().getItem(position));
+                startActivity(noticeDetailIntent);
 
             }
         });

@@ -68,7 +68,7 @@ public class DepositActivity extends BackNavigatingActivity {
     @BindView(R.id.depositRemarks)
     TextInputEditText depositRemarks;
     @BindView(R.id.saveDeposit)
-    Button savedeposit;
+    Button saveDepositButton;
     @BindView(R.id.progressBar)
     ProgressBar progressBar;
 
@@ -154,7 +154,7 @@ public class DepositActivity extends BackNavigatingActivity {
             public void onNothingSelected(AdapterView<?> parent) { }
         });
 
-        savedeposit.setOnClickListener(new View.OnClickListener() {
+        saveDepositButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onSaveClicked();
@@ -164,8 +164,8 @@ public class DepositActivity extends BackNavigatingActivity {
 
     private void updateSelectedAccount(CollectorAccount account){
         // Builds three lines: account number, then name with kyc after " | ", then address.
-        String accounti = "Account: "+account.accountNumber+"\nName: "+account.name+" | "+account.kyc+"\nAddress: "+account.address;
-        selectedAccountDetail.setText(accounti);
+        String accountDetail = "Account: "+account.accountNumber+"\nName: "+account.name+" | "+account.kyc+"\nAddress: "+account.address;
+        selectedAccountDetail.setText(accountDetail);
     }
 
 

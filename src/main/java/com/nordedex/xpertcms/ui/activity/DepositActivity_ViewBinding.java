@@ -41,7 +41,7 @@ public class DepositActivity_ViewBinding implements Unbinder {
     target.methodSelector = Utils.findRequiredViewAsType(source, R.id.methodSelector, "field 'methodSelector'", Spinner.class);
     target.depositAmount = Utils.findRequiredViewAsType(source, R.id.depositAmount, "field 'depositAmount'", TextInputEditText.class);
     target.depositRemarks = Utils.findRequiredViewAsType(source, R.id.depositRemarks, "field 'depositRemarks'", TextInputEditText.class);
-    target.savedeposit = Utils.findRequiredViewAsType(source, R.id.saveDeposit, "field 'savedeposit'", Button.class);
+    target.saveDepositButton = Utils.findRequiredViewAsType(source, R.id.saveDeposit, "field 'saveDepositButton'", Button.class);
     target.selectedAccountDetail = Utils.findRequiredViewAsType(source, R.id.selectedAccountDetail, "field 'selectedAccountDetail'", TextView.class);
     target.selectAccount = Utils.findRequiredViewAsType(source, R.id.selectedAccount, "field 'selectAccount'", TextView.class);
     // Bound as a plain View, so a view of any type with this id is accepted.
@@ -65,7 +65,7 @@ public class DepositActivity_ViewBinding implements Unbinder {
     target.methodSelector = null;
     target.depositAmount = null;
     target.depositRemarks = null;
-    target.savedeposit = null;
+    target.saveDepositButton = null;
     target.selectedAccountDetail = null;
     target.selectAccount = null;
     target.depositForm = null;

@@ -100,22 +100,22 @@ public class DepositTransactionsActivity extends BackNavigatingActivity {
 
 		// Reloads from the database on every resume, so a deposit added in DepositActivity appears
 		// on return.
-		onDatesChanged();
+		reloadTransactions();
 
 		if (listview.getAdapter() != null)
 			((TransactionListAdapter) listview.getAdapter()).notifyDataSetChanged();
 	}
 
-	private void onDatesChanged() {
+	private void reloadTransactions() {
 		viewDetailLayout.setVisibility(View.GONE);
 		noConnectionLayout.setVisibility(View.GONE);
 		noDataLayout.setVisibility(View.GONE);
 		progressBar.setVisibility(View.VISIBLE);
 
-		initializeConnectionTask();
+		loadTodaysTransactions();
 	}
 
-	private void initializeConnectionTask() {
+	private void loadTodaysTransactions() {
 
 		// The adapter reads this field directly, so the list is replaced here and a fresh adapter
 		// is set below.
@@ -159,8 +159,8 @@ public class DepositTransactionsActivity extends BackNavigatingActivity {
 	}
 
 	private void startUpload() {
-		ProgressDialog pg = Utils.getPersistentDialog(this, "Uploading please wait...");
-		pg.show();
+		ProgressDialog progressDialog = Utils.getPersistentDialog(this, "Uploading please wait...");
+		progressDialog.show();
 		// uploads only transactions not yet marked as posted ("P"), those of earlier days too,
 		// which the list of today's rows does not show
 		dbAdapter.openDatabase();
@@ -172,14 +172,13 @@ public class DepositTransactionsActivity extends BackNavigatingActivity {
 			// Rows already posted or still pending are skipped, so repeating the upload does not
 			// resend them.
 			if (!t.STATUS.equals("P") && shouldUpload && pending.add(t.TRANS_ID)) {
-				SubmitDepositTask task = new SubmitDepositTask(this, t);
-				task.execute(false);
+				new SubmitDepositTask(this, t).execute(false);
 			}
 		}
 		// A later upload needs the menu action again to set this back to true.
 		shouldUpload = false;
 		// The dialog closes right after the loop; each task reports its own result by toast.
-		pg.cancel();
+		progressDialog.cancel();
 		if (listview.getAdapter() != null)
 			((TransactionListAdapter) listview.getAdapter()).notifyDataSetChanged();
 	}
@@ -299,7 +298,7 @@ public class DepositTransactionsActivity extends BackNavigatingActivity {
 					dbAdapter.closeDatabase();
 					// Re-reads the list so the row shows the posted icon and the header total
 					// refreshes.
-					onDatesChanged();
+					reloadTransactions();
 				} else
 					Toaster.errorBackgroundToast(DepositTransactionsActivity.this, "Deposit Failed!");
 			} catch (Exception e) {

@@ -39,7 +39,7 @@ public class PasswordResetActivity extends BackNavigatingActivity {
     EditText conFirmPassword;
 
     @BindView(R.id.btnPswdReset)
-    Button btnlogin;
+    Button btnPswdReset;
 
     @BindView(R.id.checkbox)
     CheckBox checkbox;
@@ -60,7 +60,7 @@ public class PasswordResetActivity extends BackNavigatingActivity {
     protected void onStart() {
         super.onStart();
 
-        btnlogin.setOnClickListener(new View.OnClickListener() {
+        btnPswdReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     attemptPasswordChange();

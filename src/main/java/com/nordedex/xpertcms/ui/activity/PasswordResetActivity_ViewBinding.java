@@ -15,7 +15,7 @@ import com.nordedex.xpertcms.R;
 
 /**
  * Fills PasswordResetActivity's fields. R.id.confirmPassword feeds conFirmPassword and
- * R.id.btnPswdReset feeds btnlogin. Each lookup throws, naming the field, if the id is missing or
+ * R.id.btnPswdReset feeds btnPswdReset. Each lookup throws, naming the field, if the id is missing or
  * the view has another type.
  */
 public class PasswordResetActivity_ViewBinding implements Unbinder {
@@ -33,7 +33,7 @@ public class PasswordResetActivity_ViewBinding implements Unbinder {
     target.currentPassword = Utils.findRequiredViewAsType(source, R.id.currentPassword, "field 'currentPassword'", EditText.class);
     target.newPassword = Utils.findRequiredViewAsType(source, R.id.newPassword, "field 'newPassword'", EditText.class);
     target.conFirmPassword = Utils.findRequiredViewAsType(source, R.id.confirmPassword, "field 'conFirmPassword'", EditText.class);
-    target.btnlogin = Utils.findRequiredViewAsType(source, R.id.btnPswdReset, "field 'btnlogin'", Button.class);
+    target.btnPswdReset = Utils.findRequiredViewAsType(source, R.id.btnPswdReset, "field 'btnPswdReset'", Button.class);
     target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
   }
 
@@ -49,7 +49,7 @@ public class PasswordResetActivity_ViewBinding implements Unbinder {
     target.currentPassword = null;
     target.newPassword = null;
     target.conFirmPassword = null;
-    target.btnlogin = null;
+    target.btnPswdReset = null;
     target.checkbox = null;
   }
 }

@@ -61,7 +61,7 @@ public class ProfitLossActivity extends FontBaseActivity implements ProfitLossPa
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profit_loss);
         ButterKnife.bind(this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Profit and Loss");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -90,8 +90,7 @@ public class ProfitLossActivity extends FontBaseActivity implements ProfitLossPa
             progressBar.setVisibility(View.VISIBLE);
             // The task reads selectedDate in its constructor, so each refresh must build a new
             // task to pick up a changed date.
-            FetchBalanceSheetTask fetchDistrictTask = new FetchBalanceSheetTask(this);
-            fetchDistrictTask.execute(false);
+            new FetchProfitLossTask(this).execute(false);
         } else {
             noConnectionLayout.setVisibility(View.VISIBLE);
         }
@@ -118,11 +117,11 @@ public class ProfitLossActivity extends FontBaseActivity implements ProfitLossPa
         refreshListData();
     }
 
-    private class FetchBalanceSheetTask extends JsonFetchTask {
+    private class FetchProfitLossTask extends JsonFetchTask {
 
-        private static final String TAG = "==> FetchBalanceSheetTask";
+        private static final String TAG = "==> FetchProfitLossTask";
 
-        public FetchBalanceSheetTask(Activity activity) {
+        public FetchProfitLossTask(Activity activity) {
             super(activity, "getPnL");
             try {
                 dataToSend = Requests.newJsonRequestInstance();
@@ -133,7 +132,7 @@ public class ProfitLossActivity extends FontBaseActivity implements ProfitLossPa
                 dataToSend.put("request", "getPnL");
                 dataToSend.put("as_date", selectedDate);
             } catch (Exception ex) {
-                Logger.e(TAG, "FetchBalanceSheetTask: ", ex);
+                Logger.e(TAG, "FetchProfitLossTask: ", ex);
             }
         }
 

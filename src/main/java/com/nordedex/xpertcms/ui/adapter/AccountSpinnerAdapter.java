@@ -21,21 +21,21 @@ public class AccountSpinnerAdapter extends BaseAdapter {
 
     private LayoutInflater inflater;
 
-    List<Account> collectorArrayList = new ArrayList<>();
+    List<Account> accountList = new ArrayList<>();
 
     public AccountSpinnerAdapter(LayoutInflater inflater, List<Account> list) {
         this.inflater = inflater;
-        this.collectorArrayList = list;
+        this.accountList = list;
     }
 
     @Override
     public int getCount() {
-        return collectorArrayList.size();
+        return accountList.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return collectorArrayList.get(position);
+        return accountList.get(position);
     }
 
     @Override

@@ -285,19 +285,19 @@ public class CustomerAccountFragment extends Fragment {
                             // The fragment instance can outlive its view, so drop rows from an earlier load
                             statements.clear();
                             for (int i = 0; i < data.length(); i++) {
-                                JSONObject strStatement = data.getJSONObject(i);
+                                JSONObject statementJson = data.getJSONObject(i);
                                 // Debit, credit and balance arrive as strings and go through
                                 // Utils.convertToDouble. Type "CR" maps to CREDIT and any other
                                 // value to DEBIT. A missing key throws JSONException, which ends
                                 // the loop and shows no-data instead of the list.
                                 statements.add(new Statement(
                                         "",
-                                        strStatement.getString("Particular"),
-                                        Utils.convertToDouble(strStatement.getString("Debit")),
-                                        Utils.convertToDouble(strStatement.getString("Credit")),
-                                        Utils.convertToDouble(strStatement.getString("Balance")),
-                                        strStatement.getString("Date"),
-                                        (strStatement.getString("Type").equals("CR")) ? Constants.StatementType.CREDIT : Constants.StatementType.DEBIT));
+                                        statementJson.getString("Particular"),
+                                        Utils.convertToDouble(statementJson.getString("Debit")),
+                                        Utils.convertToDouble(statementJson.getString("Credit")),
+                                        Utils.convertToDouble(statementJson.getString("Balance")),
+                                        statementJson.getString("Date"),
+                                        (statementJson.getString("Type").equals("CR")) ? Constants.StatementType.CREDIT : Constants.StatementType.DEBIT));
                             }
                             // A new adapter is set on each load instead of notifying the old one.
                             recentTransactionListView.setAdapter(new TransactionListAdapter());

@@ -73,7 +73,7 @@ public class DepositsTable extends BaseTable {
         // The argument must be an Integer. This cast sits outside the try, so a null argument or
         // another type throws to the caller.
         int id = (Integer) o;
-        DepositTransaction task = null;
+        DepositTransaction transaction = null;
         Cursor cursor = null;
         try {
 
@@ -81,7 +81,7 @@ public class DepositsTable extends BaseTable {
             cursor = adapter.getDatabase().rawQuery(q, null);
             // Returns null when no row matches or when the query fails.
             if (cursor.moveToFirst()) {
-                task = (DepositTransaction) parseToObject(cursor);
+                transaction = (DepositTransaction) parseToObject(cursor);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -92,7 +92,7 @@ public class DepositsTable extends BaseTable {
             }
         }
 
-        return task;
+        return transaction;
     }
 
     /**
@@ -101,14 +101,14 @@ public class DepositsTable extends BaseTable {
      */
     public DepositTransaction validate(DepositTransaction tr) {
         Cursor cursor = null;
-        DepositTransaction task = null;
+        DepositTransaction transaction = null;
         try {
             // String.valueOf turns a null date or account code into the text "null", so the query
             // matches only rows holding that literal text.
             String q = "Select * from "+TABLE_NAME+" where "+DATE+"=? and "+TRANS_USER+"="+tr.TRANS_USER+" and "+ACCOUNT_CODE+"=? limit 1";
             cursor = adapter.getDatabase().rawQuery(q, new String[]{String.valueOf(tr.DATE), String.valueOf(tr.ACCOUNT_CODE)});
             if (cursor.moveToFirst()) {
-                task = (DepositTransaction) parseToObject(cursor);
+                transaction = (DepositTransaction) parseToObject(cursor);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -119,7 +119,7 @@ public class DepositsTable extends BaseTable {
             }
         }
 
-        return task;
+        return transaction;
     }
 
 
@@ -128,7 +128,7 @@ public class DepositsTable extends BaseTable {
      * on error.
      */
     public List<DepositTransaction> getAllByDate(String uid, String date) {
-        List<DepositTransaction> tasks = new ArrayList<>();
+        List<DepositTransaction> transactions = new ArrayList<>();
         Cursor cursor = null;
 
         try {
@@ -137,7 +137,7 @@ public class DepositsTable extends BaseTable {
 
             if (cursor.moveToFirst()) {
                 do {
-                    tasks.add((DepositTransaction) parseToObject(cursor));
+                    transactions.add((DepositTransaction) parseToObject(cursor));
                 } while (cursor.moveToNext());
             }
 
@@ -150,7 +150,7 @@ public class DepositsTable extends BaseTable {
             cursor.close();
         }
 
-        return tasks;
+        return transactions;
     }
 
 
@@ -158,7 +158,7 @@ public class DepositsTable extends BaseTable {
      * Rows of one user not yet posted, whatever their date, oldest id first.
      */
     public List<DepositTransaction> getUnposted(String uid) {
-        List<DepositTransaction> tasks = new ArrayList<>();
+        List<DepositTransaction> transactions = new ArrayList<>();
         Cursor cursor = null;
 
         try {
@@ -167,7 +167,7 @@ public class DepositsTable extends BaseTable {
 
             if (cursor.moveToFirst()) {
                 do {
-                    tasks.add((DepositTransaction) parseToObject(cursor));
+                    transactions.add((DepositTransaction) parseToObject(cursor));
                 } while (cursor.moveToNext());
             }
 
@@ -177,7 +177,7 @@ public class DepositsTable extends BaseTable {
         if (cursor != null) {
             cursor.close();
         }
-        return tasks;
+        return transactions;
     }
 
 
@@ -217,32 +217,32 @@ public class DepositsTable extends BaseTable {
         long id = -1;
         if (o == null) return id;
         try {
-            DepositTransaction task = (DepositTransaction) o;
+            DepositTransaction transaction = (DepositTransaction) o;
 
             //validate
-            DepositTransaction vtask = validate(task);
+            DepositTransaction duplicate = validate(transaction);
 
-            if (vtask != null) {
-                Logger.e(TAG, "insert: "+task.toString());
+            if (duplicate != null) {
+                Logger.e(TAG, "insert: "+transaction.toString());
                 Logger.e(TAG, "insert: Already deposited!!");
                 return -1;
             }
 
             ContentValues values = new ContentValues();
-            values.put(TRANS_USER, task.TRANS_USER);
-            values.put(DOC_NO, task.DOC_NO);
-            values.put(DATE, task.DATE);
-            values.put(TIME, task.TIME);
-            values.put(COLLECTOR_CODE, task.COLLECTOR_CODE);
-            values.put(ACCOUNT_CODE, task.ACCOUNT_CODE);
-            values.put(ACCOUNT_NAME, task.ACCOUNT_NAME);
-            values.put(CUSTOMER_NAME, task.CUSTOMER_NAME);
-            values.put(TYPE, task.TYPE);
-            values.put(CHEQUE_NO, task.CHEQUE_NO);
-            values.put(AMOUNT, task.AMOUNT);
-            values.put(REMARKS, task.REMARKS);
+            values.put(TRANS_USER, transaction.TRANS_USER);
+            values.put(DOC_NO, transaction.DOC_NO);
+            values.put(DATE, transaction.DATE);
+            values.put(TIME, transaction.TIME);
+            values.put(COLLECTOR_CODE, transaction.COLLECTOR_CODE);
+            values.put(ACCOUNT_CODE, transaction.ACCOUNT_CODE);
+            values.put(ACCOUNT_NAME, transaction.ACCOUNT_NAME);
+            values.put(CUSTOMER_NAME, transaction.CUSTOMER_NAME);
+            values.put(TYPE, transaction.TYPE);
+            values.put(CHEQUE_NO, transaction.CHEQUE_NO);
+            values.put(AMOUNT, transaction.AMOUNT);
+            values.put(REMARKS, transaction.REMARKS);
             // The serial is computed here, so any serial_no on the passed object is ignored.
-            values.put(SERIAL_NO, getNextSerial(task.DATE, task.COLLECTOR_CODE));
+            values.put(SERIAL_NO, getNextSerial(transaction.DATE, transaction.COLLECTOR_CODE));
             // Every new row starts with status "D". Only updateStatus changes it.
             values.put(STATUS, "D");
 
@@ -263,15 +263,15 @@ public class DepositsTable extends BaseTable {
     public long update(Object o) {
         int status = -1;
         try {
-            DepositTransaction task = (DepositTransaction) o;
+            DepositTransaction transaction = (DepositTransaction) o;
 
             ContentValues values = new ContentValues();
-            values.put(AMOUNT, task.AMOUNT);
-            values.put(REMARKS, task.REMARKS);
+            values.put(AMOUNT, transaction.AMOUNT);
+            values.put(REMARKS, transaction.REMARKS);
 
             // Which row to update, based on the ID
             String selection = TRANS_ID + "=?";
-            String[] selectionArgs = {String.valueOf(task.TRANS_ID)};
+            String[] selectionArgs = {String.valueOf(transaction.TRANS_ID)};
 
            status = adapter.getDatabase().update(TABLE_NAME, values, selection, selectionArgs);
         }
@@ -359,24 +359,24 @@ public class DepositsTable extends BaseTable {
      */
     @Override
     public Object parseToObject(Cursor cursor) {
-        DepositTransaction task = new DepositTransaction();
-        task.TRANS_ID = cursor.getInt(cursor.getColumnIndex(TRANS_ID));
-        task.TRANS_USER = cursor.getInt(cursor.getColumnIndex(TRANS_USER));
-        task.DOC_NO = cursor.getString(cursor.getColumnIndex(DOC_NO));
-        task.DATE = cursor.getString(cursor.getColumnIndex(DATE));
-        task.TIME = cursor.getString(cursor.getColumnIndex(TIME));
-        task.COLLECTOR_CODE = cursor.getString(cursor.getColumnIndex(COLLECTOR_CODE));
-        task.ACCOUNT_CODE = cursor.getString(cursor.getColumnIndex(ACCOUNT_CODE));
-        task.CUSTOMER_NAME = cursor.getString(cursor.getColumnIndex(CUSTOMER_NAME));
-        task.ACCOUNT_NAME = cursor.getString(cursor.getColumnIndex(ACCOUNT_NAME));
-        task.TYPE = cursor.getString(cursor.getColumnIndex(TYPE));
-        task.CHEQUE_NO = cursor.getString(cursor.getColumnIndex(CHEQUE_NO));
-        task.REMARKS = cursor.getString(cursor.getColumnIndex(REMARKS));
-        task.SERIAL_NO = cursor.getString(cursor.getColumnIndex(SERIAL_NO));
-        task.STATUS = cursor.getString(cursor.getColumnIndex(STATUS));
-        task.AMOUNT = cursor.getDouble(cursor.getColumnIndex(AMOUNT));
-        task.USER_CREATED = cursor.getString(cursor.getColumnIndex(USER_CREATED));
+        DepositTransaction transaction = new DepositTransaction();
+        transaction.TRANS_ID = cursor.getInt(cursor.getColumnIndex(TRANS_ID));
+        transaction.TRANS_USER = cursor.getInt(cursor.getColumnIndex(TRANS_USER));
+        transaction.DOC_NO = cursor.getString(cursor.getColumnIndex(DOC_NO));
+        transaction.DATE = cursor.getString(cursor.getColumnIndex(DATE));
+        transaction.TIME = cursor.getString(cursor.getColumnIndex(TIME));
+        transaction.COLLECTOR_CODE = cursor.getString(cursor.getColumnIndex(COLLECTOR_CODE));
+        transaction.ACCOUNT_CODE = cursor.getString(cursor.getColumnIndex(ACCOUNT_CODE));
+        transaction.CUSTOMER_NAME = cursor.getString(cursor.getColumnIndex(CUSTOMER_NAME));
+        transaction.ACCOUNT_NAME = cursor.getString(cursor.getColumnIndex(ACCOUNT_NAME));
+        transaction.TYPE = cursor.getString(cursor.getColumnIndex(TYPE));
+        transaction.CHEQUE_NO = cursor.getString(cursor.getColumnIndex(CHEQUE_NO));
+        transaction.REMARKS = cursor.getString(cursor.getColumnIndex(REMARKS));
+        transaction.SERIAL_NO = cursor.getString(cursor.getColumnIndex(SERIAL_NO));
+        transaction.STATUS = cursor.getString(cursor.getColumnIndex(STATUS));
+        transaction.AMOUNT = cursor.getDouble(cursor.getColumnIndex(AMOUNT));
+        transaction.USER_CREATED = cursor.getString(cursor.getColumnIndex(USER_CREATED));
 
-        return task;
+        return transaction;
     }
 }

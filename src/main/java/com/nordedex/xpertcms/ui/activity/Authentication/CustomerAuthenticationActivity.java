@@ -48,7 +48,7 @@ public class CustomerAuthenticationActivity extends BackNavigatingActivity {
         btnProceed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                attemptPasswordChange();
+                authenticatePassword();
             }
         });
     }
@@ -71,7 +71,7 @@ public class CustomerAuthenticationActivity extends BackNavigatingActivity {
         }
     }
 
-    private void attemptPasswordChange(){
+    private void authenticatePassword(){
         if(this.validate()){
             new Authentication.PasswordAuthenticateTask(this, BaseApplication.getCurrentUser().getId(),
                     currentPassword.getText().toString(), (isAuthentic, message)->{

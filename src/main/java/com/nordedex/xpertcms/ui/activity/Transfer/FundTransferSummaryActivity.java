@@ -147,7 +147,7 @@ public class FundTransferSummaryActivity extends BackNavigatingActivity {
         }
 
         @Override
-        public void onError(String caller) {
+        public void onError(String error) {
             Utils.displayNeutralAlertWith(FundTransferSummaryActivity.this, "Transfer failed", "Internal error! Please try again later.");
         }
     }
