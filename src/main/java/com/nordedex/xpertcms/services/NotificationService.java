@@ -130,7 +130,7 @@ public class NotificationService extends Service {
      * already exists does not add a second one.
      */
     public void initChannels(Context context) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(NOTIFICATION_SERVICE);
@@ -178,8 +178,7 @@ public class NotificationService extends Service {
     // The shown keys live in the app's preferences, which a logout keeps, so a new login does not
     // post old notices again.
     private Set<String> getNotificationSet() {
-        Set<String> val = appPreferences.getStringSet("prev_noti_list", null);
-        return val;
+        return appPreferences.getStringSet("prev_noti_list", null);
     }
 
     private void addNotificationToPreference(NotificationItem notificationItem) {

@@ -54,8 +54,7 @@ public final class Requests {
      * The message is quoted as a JSON string, and a null message becomes the text "null".
      */
     public static final String getErrorResponse(String message) {
-        String result = "{\"response\":false,\"status\":500,\"msg\":" + JSONObject.quote(String.valueOf(message)) + ",\"result\":[]}";
-        return result;
+        return "{\"response\":false,\"status\":500,\"msg\":" + JSONObject.quote(String.valueOf(message)) + ",\"result\":[]}";
     }
 
     public static JSONObject newJsonRequestInstance() throws JSONException {

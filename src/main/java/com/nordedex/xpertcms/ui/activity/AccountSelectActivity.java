@@ -127,8 +127,8 @@ public class AccountSelectActivity extends BackNavigatingActivity {
                 // Recycled rows are reused; only missing ones are inflated.
                 view = getLayoutInflater().inflate(android.R.layout.simple_list_item_2, viewGroup, false);
             }
-            TextView text1View = (TextView) view.findViewById(android.R.id.text1);
-            TextView text2View = (TextView) view.findViewById(android.R.id.text2);
+            TextView text1View = view.findViewById(android.R.id.text1);
+            TextView text2View = view.findViewById(android.R.id.text2);
             text1View.setText(((CollectorAccount) getItem(i)).toString());
             text2View.setText(((CollectorAccount) getItem(i)).kyc);
             return view;

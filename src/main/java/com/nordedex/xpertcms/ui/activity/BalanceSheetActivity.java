@@ -6,7 +6,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -52,7 +51,7 @@ public class BalanceSheetActivity extends FontBaseActivity implements ProfitLoss
         noConnectionLayout = findViewById(R.id.noConnectionLayout);
         noDataLayout = findViewById(R.id.noDataLayout);
         progressBar = findViewById(R.id.progressBar);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle("Balance Sheet");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         findViewById(R.id.btnReload).setOnClickListener(v -> refreshListData());

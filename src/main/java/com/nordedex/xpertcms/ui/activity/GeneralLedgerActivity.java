@@ -47,7 +47,7 @@ public class GeneralLedgerActivity extends FontBaseActivity {
     private List<Statement> generalLedgerList = new ArrayList<>();
     private Statement passedStatement;
     // 404 = summary, 405 = detail
-    private int LEDGER_TYPE = 404;
+    private int LEDGER_TYPE = Constants.LEDGER_TYPE_SUMMARY;
     private String finalType = "";
     private double totalBalance = 0d, totalDebit = 0d, totalCredit = 0d;
 
@@ -109,11 +109,11 @@ public class GeneralLedgerActivity extends FontBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_ledger);
         ButterKnife.bind(this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class GeneralLedgerActivity extends FontBaseActivity {
 
         // A missing Ledger_Type extra falls back to 404, so the screen opens as a summary.
         passedStatement = (Statement) getIntent().getSerializableExtra("Passed_Statement");
-        LEDGER_TYPE = getIntent().getIntExtra("Ledger_Type", 404);
+        LEDGER_TYPE = getIntent().getIntExtra("Ledger_Type", Constants.LEDGER_TYPE_SUMMARY);
 
         // The title, both request bodies and the summary rows all read passedStatement, so the
         // activity closes rather than continuing without it.
@@ -142,7 +142,7 @@ public class GeneralLedgerActivity extends FontBaseActivity {
 
         // Only the summary screen shows the link to the detail screen. The detail screen hides it,
         // so it never opens another copy of itself.
-        if (LEDGER_TYPE == 404) {
+        if (LEDGER_TYPE == Constants.LEDGER_TYPE_SUMMARY) {
             getSupportActionBar().setTitle("General Ledger Summary");
             viewDetailLayout.setVisibility(View.VISIBLE);
         } else {
@@ -170,7 +170,7 @@ public class GeneralLedgerActivity extends FontBaseActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), GeneralLedgerActivity.class);
-                intent.putExtra("Ledger_Type", 405);
+                intent.putExtra("Ledger_Type", Constants.LEDGER_TYPE_DETAILS);
                 intent.putExtra("Passed_Statement", passedStatement);
                 startActivity(intent);
             }
@@ -198,7 +198,7 @@ public class GeneralLedgerActivity extends FontBaseActivity {
 
         if (Utils.isConnectionAvailable(this)) {
             progressBar.setVisibility(View.VISIBLE);
-            if (LEDGER_TYPE == 405)
+            if (LEDGER_TYPE == Constants.LEDGER_TYPE_DETAILS)
                 new GeneralLedgerFetchTask(this).execute(false);
             else
                 new GeneralLedgerSummaryFetchTask(this).execute(false);
@@ -217,7 +217,7 @@ public class GeneralLedgerActivity extends FontBaseActivity {
     private void upadteLedgerTitleView() {
 
         String range = "";
-        if (LEDGER_TYPE == 405)
+        if (LEDGER_TYPE == Constants.LEDGER_TYPE_DETAILS)
             range = ("From : " + startDate + "  To : " + endDate);
         else
             range = ("As of : " + endDate);
@@ -478,11 +478,11 @@ public class GeneralLedgerActivity extends FontBaseActivity {
             else
                 itemParent.setBackgroundColor(getResources().getColor(R.color.white));
 
-            TextView particularView = (TextView) view.findViewById(R.id.particular);
-            TextView dateView = (TextView) view.findViewById(R.id.date);
-            TextView debitView = (TextView) view.findViewById(R.id.debit);
-            TextView creditView = (TextView) view.findViewById(R.id.credit);
-            TextView balanceView = (TextView) view.findViewById(R.id.balance);
+            TextView particularView = view.findViewById(R.id.particular);
+            TextView dateView = view.findViewById(R.id.date);
+            TextView debitView = view.findViewById(R.id.debit);
+            TextView creditView = view.findViewById(R.id.credit);
+            TextView balanceView = view.findViewById(R.id.balance);
 
             particularView.setText(statement.getParticular());
             dateView.setText(statement.getDate());

@@ -18,6 +18,7 @@ import com.google.android.play.core.tasks.Task;
 import com.nordedex.xpertcms.R;
 import com.nordedex.xpertcms.app.BaseApplication;
 import com.nordedex.xpertcms.library.object.User;
+import com.nordedex.xpertcms.library.utils.Constants;
 import com.nordedex.xpertcms.library.utils.Logger;
 import com.nordedex.xpertcms.library.utils.Toaster;
 import com.nordedex.xpertcms.library.utils.Utils;
@@ -80,10 +81,10 @@ public class SplashActivity extends AppCompatActivity {
             ) {
 
                 try {
-                    // Request code 959 must match the check in onActivityResult.
+                    // The request code must match the check in onActivityResult.
                     appUpdateManager.startUpdateFlowForResult(appUpdateInfo,
                             AppUpdateType.IMMEDIATE,
-                            this, 959);
+                            this, Constants.UPDATE_CODE);
                 } catch (Exception e) {
                     Logger.e(TAG, "checkAppUpdate : ", e);
                     Toaster.shortToast(this, "App update available. Failed to update automatically.");
@@ -114,9 +115,9 @@ public class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 959 is the update flow's request code. Any result other than RESULT_OK shows the same
+        // UPDATE_CODE is the update flow's request code. Any result other than RESULT_OK shows the same
         // toast as a failed start.
-        if (requestCode == 959) {
+        if (requestCode == Constants.UPDATE_CODE) {
             if (resultCode != RESULT_OK) {
                 Toaster.shortToast(this, "App update available. Failed to update automatically.");
             }

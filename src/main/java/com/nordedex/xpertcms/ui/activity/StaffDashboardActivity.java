@@ -55,12 +55,12 @@ public class StaffDashboardActivity extends FontBaseActivity
         setContentView(R.layout.activity_staff_dashboard);
         ButterKnife.bind(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setTitle("Dashboard");
 
-        drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registering the toggle and calling syncState keeps the toolbar's drawer icon in step
@@ -72,7 +72,7 @@ public class StaffDashboardActivity extends FontBaseActivity
         // Expects a stored user, as the splash screen routes here only when getCurrentUser is non-null.
         dashboardWelcomeText.setText("Welcome, " + BaseApplication.getCurrentUser().getFullname());
 
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         setNavigationHeaderView();
@@ -129,7 +129,7 @@ public class StaffDashboardActivity extends FontBaseActivity
     public void onBackPressed() {
         // Back closes an open drawer first, and leaves the screen only when the drawer is already
         // closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {

@@ -14,8 +14,6 @@ import android.widget.DatePicker;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -84,7 +82,7 @@ public class TrialBalanceActivity extends FontBaseActivity {
         // layout.
         ButterKnife.bind(this);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle("Trial Balance");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -135,7 +133,7 @@ public class TrialBalanceActivity extends FontBaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(getApplicationContext(), GeneralLedgerActivity.class);
-                intent.putExtra("Ledger_Type", 404);
+                intent.putExtra("Ledger_Type", Constants.LEDGER_TYPE_SUMMARY);
                 intent.putExtra("Passed_Statement", (Statement) parent.getAdapter().getItem(position));
                 startActivity(intent);
             }
@@ -169,12 +167,12 @@ public class TrialBalanceActivity extends FontBaseActivity {
         noDataLayout.setVisibility(View.GONE);
 
 
-        if (Utils.isConnectionAvailable((Activity) TrialBalanceActivity.this)) {
+        if (Utils.isConnectionAvailable(TrialBalanceActivity.this)) {
             noConnectionLayout.setVisibility(View.GONE);
             progressBar.setVisibility(View.VISIBLE);
             // The task reads selectedDate when it is built, so a later date change needs a new
             // task.
-            new FetchTrialBalanceTask((Activity) TrialBalanceActivity.this).execute(false);
+            new FetchTrialBalanceTask(TrialBalanceActivity.this).execute(false);
         } else {
             noConnectionLayout.setVisibility(View.VISIBLE);
         }
@@ -304,9 +302,9 @@ public class TrialBalanceActivity extends FontBaseActivity {
             }
 
             Statement trialbalance = (Statement) getItem(position);
-            TextView particular = (TextView) convertView.findViewById(R.id.particular);
-            TextView debit = (TextView) convertView.findViewById(R.id.debit);
-            TextView credit = (TextView) convertView.findViewById(R.id.credit);
+            TextView particular = convertView.findViewById(R.id.particular);
+            TextView debit = convertView.findViewById(R.id.debit);
+            TextView credit = convertView.findViewById(R.id.credit);
 
             particular.setText(trialbalance.getParticular());
             // Amounts are shown as raw double text, so 1500 becomes "1500.0", unlike the

@@ -5,7 +5,6 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -39,7 +38,7 @@ public class UserProfileActivity extends AppCompatActivity {
         // This must follow setContentView, because the bound fields are looked up in that layout.
         ButterKnife.bind(this);
 
-        setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // The user is read once in onCreate, so later changes are not shown until the screen is
         // recreated.

@@ -114,8 +114,7 @@ public class AccountsTable extends BaseTable {
 
             if (cursor.moveToFirst()) {
                 do {
-                    Account account = (Account) parseToObject(cursor);
-                    accounts.add(account);
+                    accounts.add((Account) parseToObject(cursor));
                 } while (cursor.moveToNext());
             }
         } catch (Exception e) {
@@ -195,8 +194,7 @@ public class AccountsTable extends BaseTable {
             ContentValues contentValues = new ContentValues();
             contentValues.put(ACCOUNT_OSB, osAmount);
 
-            int result = adapter.getDatabase().update(TABLE_NAME, contentValues, ACCOUNT_CODE + "=?", new String[]{code});
-            return result;
+            return adapter.getDatabase().update(TABLE_NAME, contentValues, ACCOUNT_CODE + "=?", new String[]{code});
         } catch (Exception e) {
             Logger.e(TAG, "updateOsAmount : " + e.getMessage(), e);
             return -1;

@@ -71,8 +71,7 @@ public class SuggestionsActivity extends BackNavigatingActivity {
                     if (!suggestionsList.isEmpty()) {
                         // The adapter reads the outer suggestionsList on every call, so the field
                         // must hold the new list before it is set.
-                        SuggestionListAdapter suggestionListAdapter = new SuggestionListAdapter();
-                        suggestionsListView.setAdapter(suggestionListAdapter);
+                        suggestionsListView.setAdapter(new SuggestionListAdapter());
                         noConnectionLayout.setVisibility(View.GONE);
                         suggestionsListView.setVisibility(View.VISIBLE);
                         progressBar.setVisibility(View.GONE);

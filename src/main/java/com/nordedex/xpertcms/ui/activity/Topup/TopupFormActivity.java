@@ -29,6 +29,7 @@ import com.nordedex.xpertcms.ui.adapter.AccountSpinnerAdapter;
 import com.nordedex.xpertcms.ui.tasks.FetchAccountDetail;
 import com.nordedex.xpertcms.ui.tasks.TopupTransactionTask;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,12 +95,11 @@ public class TopupFormActivity extends BackNavigatingActivity implements TopupTr
         }
 
         // Set label
-        TextInputLayout topupNumberLayout = (TextInputLayout) findViewById(R.id.topupNumberLayout);
+        TextInputLayout topupNumberLayout = findViewById(R.id.topupNumberLayout);
         // A label X gives the hint "X Number".
         topupNumberLayout.setHint(topup.label + " Number");
 
-        AccountSpinnerAdapter adapter = new AccountSpinnerAdapter(getLayoutInflater(), accountList);
-        accountSelector.setAdapter(adapter);
+        accountSelector.setAdapter(new AccountSpinnerAdapter(getLayoutInflater(), accountList));
 
         progressBar.setVisibility(View.GONE);
         topupFormLayout.setVisibility(View.VISIBLE);
@@ -166,7 +166,7 @@ public class TopupFormActivity extends BackNavigatingActivity implements TopupTr
             if (resultCode == RESULT_OK) startTransaction();
 
             // Transaction has been declined.
-            if (resultCode == 401) {
+            if (resultCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 // A 401 result carries the reason in the returned intent's "message" extra.
                 Utils.displayNeutralAlertWith(this, "Action Failed!",
                         data.getStringExtra("message"));
@@ -177,10 +177,9 @@ public class TopupFormActivity extends BackNavigatingActivity implements TopupTr
     private void startTransaction() {
         // The amount goes to the task as a double parsed from the field text. The last argument is
         // this activity, which receives onFetchComplete.
-        TopupTransactionTask task = new TopupTransactionTask(this, topup, selectedAccount,
+        new TopupTransactionTask(this, topup, selectedAccount,
                 topupNumber.getText().toString(),
-                Double.parseDouble(topupAmount.getText().toString()), this);
-        task.execute(true, true);
+                Double.parseDouble(topupAmount.getText().toString()), this).execute(true, true);
     }
 
     @Override

@@ -140,8 +140,7 @@ public abstract class JsonFetchTask {
 
             // Replaces the process-wide default CookieHandler with an empty store each time a task
             // runs.
-            CookieManager cookieManager = new CookieManager();
-            CookieHandler.setDefault(cookieManager);
+            CookieHandler.setDefault(new CookieManager());
             isRunning = true;
             // The check runs only above API 21. A missing permission throws into the catch below
             // and comes back as an error reply.
@@ -219,8 +218,7 @@ public abstract class JsonFetchTask {
                 @Override
                 public Map<String, String> getHeaders() throws AuthFailureError {
                     // Returns an empty map, so no custom headers go out.
-                    HashMap<String, String> headers = new HashMap<>();
-                    return headers;
+                    return new HashMap<>();
                 }
             };
             // Waits 10 s per attempt, with Volley's default retry count and backoff multiplier.
